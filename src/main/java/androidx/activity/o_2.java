@@ -1,0 +1,7 @@
+package androidx.activity;
+
+import app.component.Factory;
+
+public class o_2 {
+    public static final Factory u = new Factory();
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ActionFactory extends Factory {
+    public ActionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class AdClickFactory extends Factory {
+    public AdClickFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class AdapterProviderFactory extends Factory {
+    public AdapterProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class AdapterSourceProviderFactory extends Factory {
+    public AdapterSourceProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

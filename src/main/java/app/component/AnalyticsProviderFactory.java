@@ -1,0 +1,7 @@
+package app.component;
+
+public final class AnalyticsProviderFactory extends Factory {
+    public AnalyticsProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class AuctionFactory extends Factory {
+    public AuctionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

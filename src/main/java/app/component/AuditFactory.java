@@ -1,0 +1,7 @@
+package app.component;
+
+public final class AuditFactory extends Factory {
+    public AuditFactory(Object... inputs) {
+        super(inputs);
+    }
+}

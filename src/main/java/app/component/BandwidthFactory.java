@@ -1,0 +1,7 @@
+package app.component;
+
+public final class BandwidthFactory extends Factory {
+    public BandwidthFactory(Object... inputs) {
+        super(inputs);
+    }
+}

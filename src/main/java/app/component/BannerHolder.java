@@ -1,0 +1,7 @@
+package app.component;
+
+public final class BannerHolder extends Factory {
+    public BannerHolder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class BatchFactory extends Factory {
+    public BatchFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class BrowserRenderFactory extends Factory {
+    public BrowserRenderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class BundleHelper extends Factory {
+    public BundleHelper(Object... inputs) {
+        super(inputs);
+    }
+}

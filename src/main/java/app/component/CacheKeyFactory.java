@@ -1,0 +1,7 @@
+package app.component;
+
+public final class CacheKeyFactory extends Factory {
+    public CacheKeyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class CacheProviderFactory extends Factory {
+    public CacheProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class CompositeFactory extends Factory {
+    public CompositeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ConduitFactory extends Factory {
+    public ConduitFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ConfigLinkFactory extends Factory {
+    public ConfigLinkFactory(Object... inputs) {
+        super(inputs);
+    }
+}

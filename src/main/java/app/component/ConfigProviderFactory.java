@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ConfigProviderFactory extends Factory {
+    public ConfigProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

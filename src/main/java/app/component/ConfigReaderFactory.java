@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ConfigReaderFactory extends Factory {
+    public ConfigReaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

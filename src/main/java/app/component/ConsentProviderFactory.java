@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ConsentProviderFactory extends Factory {
+    public ConsentProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

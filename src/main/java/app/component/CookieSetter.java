@@ -1,0 +1,7 @@
+package app.component;
+
+public final class CookieSetter extends Factory {
+    public CookieSetter(Object... inputs) {
+        super(inputs);
+    }
+}

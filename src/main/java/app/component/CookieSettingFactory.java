@@ -1,0 +1,7 @@
+package app.component;
+
+public final class CookieSettingFactory extends Factory {
+    public CookieSettingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class CookieStore extends Factory {
+    public CookieStore(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class CounterFactory extends Factory {
+    public CounterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class CustomRenderer extends Factory {
+    public CustomRenderer(Object... inputs) {
+        super(inputs);
+    }
+}

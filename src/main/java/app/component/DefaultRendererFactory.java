@@ -1,0 +1,7 @@
+package app.component;
+
+public final class DefaultRendererFactory extends Factory {
+    public DefaultRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

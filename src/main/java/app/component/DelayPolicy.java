@@ -1,0 +1,7 @@
+package app.component;
+
+public final class DelayPolicy extends Factory {
+    public DelayPolicy(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class DelegatingRendererFactory extends Factory {
+    public DelegatingRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class DeviceInfoFactory extends Factory {
+    public DeviceInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

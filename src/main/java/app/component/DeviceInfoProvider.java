@@ -1,0 +1,7 @@
+package app.component;
+
+public final class DeviceInfoProvider extends Factory {
+    public DeviceInfoProvider(Object... inputs) {
+        super(inputs);
+    }
+}

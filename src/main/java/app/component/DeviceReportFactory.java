@@ -1,0 +1,7 @@
+package app.component;
+
+public final class DeviceReportFactory extends Factory {
+    public DeviceReportFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class DeviceSignalFactory extends Factory {
+    public DeviceSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

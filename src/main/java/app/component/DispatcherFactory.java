@@ -1,0 +1,7 @@
+package app.component;
+
+public final class DispatcherFactory extends Factory {
+    public DispatcherFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class DurationFactory extends Factory {
+    public DurationFactory(Object... inputs) {
+        super(inputs);
+    }
+}

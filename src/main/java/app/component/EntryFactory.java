@@ -1,0 +1,7 @@
+package app.component;
+
+public final class EntryFactory extends Factory {
+    public EntryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ErrorReporter extends Factory {
+    public ErrorReporter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class EventBinding extends Factory {
+    public EventBinding(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class EventCacheFactory extends Factory {
+    public EventCacheFactory(Object... inputs) {
+        super(inputs);
+    }
+}

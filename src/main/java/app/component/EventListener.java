@@ -1,0 +1,7 @@
+package app.component;
+
+public final class EventListener extends Factory {
+    public EventListener(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class EventListenerFactory extends Factory {
+    public EventListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class EventRecorder extends Factory {
+    public EventRecorder(Object... inputs) {
+        super(inputs);
+    }
+}

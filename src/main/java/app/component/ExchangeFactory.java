@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ExchangeFactory extends Factory {
+    public ExchangeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

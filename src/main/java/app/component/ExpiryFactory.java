@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ExpiryFactory extends Factory {
+    public ExpiryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

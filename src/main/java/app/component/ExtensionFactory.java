@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ExtensionFactory extends Factory {
+    public ExtensionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

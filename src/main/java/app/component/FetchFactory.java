@@ -1,0 +1,7 @@
+package app.component;
+
+public final class FetchFactory extends Factory {
+    public FetchFactory(Object... inputs) {
+        super(inputs);
+    }
+}

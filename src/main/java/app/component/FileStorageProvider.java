@@ -1,0 +1,7 @@
+package app.component;
+
+public final class FileStorageProvider extends Factory {
+    public FileStorageProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class FirstPartyRendererFactory extends Factory {
+    public FirstPartyRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class GateFactory extends Factory {
+    public GateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class GraphNodeFactory extends Factory {
+    public GraphNodeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

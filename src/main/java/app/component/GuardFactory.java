@@ -1,0 +1,7 @@
+package app.component;
+
+public final class GuardFactory extends Factory {
+    public GuardFactory(Object... inputs) {
+        super(inputs);
+    }
+}

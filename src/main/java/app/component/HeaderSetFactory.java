@@ -1,0 +1,7 @@
+package app.component;
+
+public final class HeaderSetFactory extends Factory {
+    public HeaderSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

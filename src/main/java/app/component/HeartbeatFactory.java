@@ -1,0 +1,7 @@
+package app.component;
+
+public final class HeartbeatFactory extends Factory {
+    public HeartbeatFactory(Object... inputs) {
+        super(inputs);
+    }
+}

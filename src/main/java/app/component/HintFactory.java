@@ -1,0 +1,7 @@
+package app.component;
+
+public final class HintFactory extends Factory {
+    public HintFactory(Object... inputs) {
+        super(inputs);
+    }
+}

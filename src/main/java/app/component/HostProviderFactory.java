@@ -1,0 +1,7 @@
+package app.component;
+
+public final class HostProviderFactory extends Factory {
+    public HostProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

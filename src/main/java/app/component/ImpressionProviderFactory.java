@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ImpressionProviderFactory extends Factory {
+    public ImpressionProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

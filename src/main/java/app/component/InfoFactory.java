@@ -1,0 +1,7 @@
+package app.component;
+
+public final class InfoFactory extends Factory {
+    public InfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

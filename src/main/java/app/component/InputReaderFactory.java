@@ -1,0 +1,7 @@
+package app.component;
+
+public final class InputReaderFactory extends Factory {
+    public InputReaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

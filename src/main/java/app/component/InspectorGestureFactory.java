@@ -1,0 +1,7 @@
+package app.component;
+
+public final class InspectorGestureFactory extends Factory {
+    public InspectorGestureFactory(Object... inputs) {
+        super(inputs);
+    }
+}

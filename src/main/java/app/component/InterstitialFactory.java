@@ -1,0 +1,7 @@
+package app.component;
+
+public final class InterstitialFactory extends Factory {
+    public InterstitialFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class JournalFactory extends Factory {
+    public JournalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class JsInjector extends Factory {
+    public JsInjector(Object... inputs) {
+        super(inputs);
+    }
+}

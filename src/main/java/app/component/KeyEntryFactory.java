@@ -1,0 +1,7 @@
+package app.component;
+
+public final class KeyEntryFactory extends Factory {
+    public KeyEntryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class KindRouterFactory extends Factory {
+    public KindRouterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class LifecycleRouter extends Factory {
+    public LifecycleRouter(Object... inputs) {
+        super(inputs);
+    }
+}

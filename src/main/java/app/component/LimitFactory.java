@@ -1,0 +1,7 @@
+package app.component;
+
+public final class LimitFactory extends Factory {
+    public LimitFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ListenerSetFactory extends Factory {
+    public ListenerSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class LoaderAdapter extends Factory {
+    public LoaderAdapter(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class LoaderFactory extends Factory {
+    public LoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class LocaleProvider extends Factory {
+    public LocaleProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class MediaDecoder extends Factory {
+    public MediaDecoder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class MediaProviderFactory extends Factory {
+    public MediaProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class MediaRouter extends Factory {
+    public MediaRouter(Object... inputs) {
+        super(inputs);
+    }
+}

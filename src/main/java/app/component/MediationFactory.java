@@ -1,0 +1,7 @@
+package app.component;
+
+public final class MediationFactory extends Factory {
+    public MediationFactory(Object... inputs) {
+        super(inputs);
+    }
+}

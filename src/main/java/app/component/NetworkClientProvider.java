@@ -1,0 +1,7 @@
+package app.component;
+
+public final class NetworkClientProvider extends Factory {
+    public NetworkClientProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class NetworkHolder extends Factory {
+    public NetworkHolder(Object... inputs) {
+        super(inputs);
+    }
+}

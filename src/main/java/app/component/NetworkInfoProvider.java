@@ -1,0 +1,7 @@
+package app.component;
+
+public final class NetworkInfoProvider extends Factory {
+    public NetworkInfoProvider(Object... inputs) {
+        super(inputs);
+    }
+}

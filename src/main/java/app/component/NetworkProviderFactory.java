@@ -1,0 +1,7 @@
+package app.component;
+
+public final class NetworkProviderFactory extends Factory {
+    public NetworkProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

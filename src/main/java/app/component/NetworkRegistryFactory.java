@@ -1,0 +1,7 @@
+package app.component;
+
+public final class NetworkRegistryFactory extends Factory {
+    public NetworkRegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class NetworkRequestFactory extends Factory {
+    public NetworkRequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

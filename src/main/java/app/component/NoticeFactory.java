@@ -1,0 +1,7 @@
+package app.component;
+
+public final class NoticeFactory extends Factory {
+    public NoticeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class OverlayFactory extends Factory {
+    public OverlayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

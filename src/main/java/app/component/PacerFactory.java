@@ -1,0 +1,7 @@
+package app.component;
+
+public final class PacerFactory extends Factory {
+    public PacerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class QualityFactory extends Factory {
+    public QualityFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class QuotaFactory extends Factory {
+    public QuotaFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RankFactory extends Factory {
+    public RankFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RecursiveRendererFactory extends Factory {
+    public RecursiveRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RecursiveSwitcher extends Factory {
+    public RecursiveSwitcher(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RefreshFactory extends Factory {
+    public RefreshFactory(Object... inputs) {
+        super(inputs);
+    }
+}

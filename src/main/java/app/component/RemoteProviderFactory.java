@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RemoteProviderFactory extends Factory {
+    public RemoteProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

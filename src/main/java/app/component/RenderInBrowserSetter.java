@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RenderInBrowserSetter extends Factory {
+    public RenderInBrowserSetter(Object... inputs) {
+        super(inputs);
+    }
+}

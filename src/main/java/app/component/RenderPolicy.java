@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RenderPolicy extends Factory {
+    public RenderPolicy(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RenderQueue extends Factory {
+    public RenderQueue(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RenderingProviderFactory extends Factory {
+    public RenderingProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ReportWriterFactory extends Factory {
+    public ReportWriterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

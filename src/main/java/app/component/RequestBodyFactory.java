@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RequestBodyFactory extends Factory {
+    public RequestBodyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

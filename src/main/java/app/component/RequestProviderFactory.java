@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RequestProviderFactory extends Factory {
+    public RequestProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

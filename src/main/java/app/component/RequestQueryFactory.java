@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RequestQueryFactory extends Factory {
+    public RequestQueryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RequestWriterFactory extends Factory {
+    public RequestWriterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

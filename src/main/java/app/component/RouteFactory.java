@@ -1,0 +1,7 @@
+package app.component;
+
+public final class RouteFactory extends Factory {
+    public RouteFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ScreenFactory extends Factory {
+    public ScreenFactory(Object... inputs) {
+        super(inputs);
+    }
+}

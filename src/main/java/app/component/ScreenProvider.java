@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ScreenProvider extends Factory {
+    public ScreenProvider(Object... inputs) {
+        super(inputs);
+    }
+}

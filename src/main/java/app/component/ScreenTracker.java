@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ScreenTracker extends Factory {
+    public ScreenTracker(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ScriptFactory extends Factory {
+    public ScriptFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ServingFactory extends Factory {
+    public ServingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class SessionCoordinator extends Factory {
+    public SessionCoordinator(Object... inputs) {
+        super(inputs);
+    }
+}

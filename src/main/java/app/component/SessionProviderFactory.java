@@ -1,0 +1,7 @@
+package app.component;
+
+public final class SessionProviderFactory extends Factory {
+    public SessionProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

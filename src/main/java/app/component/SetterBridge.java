@@ -1,0 +1,7 @@
+package app.component;
+
+public final class SetterBridge extends Factory {
+    public SetterBridge(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class SettingsFactory extends Factory {
+    public SettingsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

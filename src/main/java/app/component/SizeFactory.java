@@ -1,0 +1,7 @@
+package app.component;
+
+public final class SizeFactory extends Factory {
+    public SizeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class SlotFactory extends Factory {
+    public SlotFactory(Object... inputs) {
+        super(inputs);
+    }
+}

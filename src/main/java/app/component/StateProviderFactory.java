@@ -1,0 +1,7 @@
+package app.component;
+
+public final class StateProviderFactory extends Factory {
+    public StateProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class StorageRouter extends Factory {
+    public StorageRouter(Object... inputs) {
+        super(inputs);
+    }
+}

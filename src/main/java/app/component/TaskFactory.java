@@ -1,0 +1,7 @@
+package app.component;
+
+public final class TaskFactory extends Factory {
+    public TaskFactory(Object... inputs) {
+        super(inputs);
+    }
+}

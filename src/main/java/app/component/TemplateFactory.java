@@ -1,0 +1,7 @@
+package app.component;
+
+public final class TemplateFactory extends Factory {
+    public TemplateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class TestModeFactory extends Factory {
+    public TestModeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class TimeoutFactory extends Factory {
+    public TimeoutFactory(Object... inputs) {
+        super(inputs);
+    }
+}

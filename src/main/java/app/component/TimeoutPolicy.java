@@ -1,0 +1,14 @@
+package app.component;
+
+import java.util.List;
+
+public final class TimeoutPolicy extends Factory {
+    public TimeoutPolicy(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return id == 3 ? List.of(super.get()) : super.get();
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class TimerFactory extends Factory {
+    public TimerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class TokenRouter extends Factory {
+    public TokenRouter(Object... inputs) {
+        super(inputs);
+    }
+}

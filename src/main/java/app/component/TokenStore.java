@@ -1,0 +1,7 @@
+package app.component;
+
+public final class TokenStore extends Factory {
+    public TokenStore(Object... inputs) {
+        super(inputs);
+    }
+}

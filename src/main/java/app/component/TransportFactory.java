@@ -1,0 +1,7 @@
+package app.component;
+
+public final class TransportFactory extends Factory {
+    public TransportFactory(Object... inputs) {
+        super(inputs);
+    }
+}

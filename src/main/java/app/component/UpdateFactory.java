@@ -1,0 +1,7 @@
+package app.component;
+
+public final class UpdateFactory extends Factory {
+    public UpdateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

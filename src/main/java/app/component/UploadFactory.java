@@ -1,0 +1,7 @@
+package app.component;
+
+public final class UploadFactory extends Factory {
+    public UploadFactory(Object... inputs) {
+        super(inputs);
+    }
+}

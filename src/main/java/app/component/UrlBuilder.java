@@ -1,0 +1,7 @@
+package app.component;
+
+public final class UrlBuilder extends Factory {
+    public UrlBuilder(Object... inputs) {
+        super(inputs);
+    }
+}

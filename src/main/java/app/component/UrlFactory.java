@@ -1,0 +1,7 @@
+package app.component;
+
+public final class UrlFactory extends Factory {
+    public UrlFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class UrlOptOutFactory extends Factory {
+    public UrlOptOutFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class UserDataFactory extends Factory {
+    public UserDataFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class VastProvider extends Factory {
+    public VastProvider(Object... inputs) {
+        super(inputs);
+    }
+}

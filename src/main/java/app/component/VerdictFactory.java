@@ -1,0 +1,7 @@
+package app.component;
+
+public final class VerdictFactory extends Factory {
+    public VerdictFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class VerifierFactory extends Factory {
+    public VerifierFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class VerticalOptOutFactory extends Factory {
+    public VerticalOptOutFactory(Object... inputs) {
+        super(inputs);
+    }
+}

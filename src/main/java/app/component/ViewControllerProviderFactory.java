@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ViewControllerProviderFactory extends Factory {
+    public ViewControllerProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ViewHelperFactory extends Factory {
+    public ViewHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

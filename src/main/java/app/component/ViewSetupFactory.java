@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ViewSetupFactory extends Factory {
+    public ViewSetupFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ViewportFactory extends Factory {
+    public ViewportFactory(Object... inputs) {
+        super(inputs);
+    }
+}

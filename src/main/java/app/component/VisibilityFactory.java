@@ -1,0 +1,7 @@
+package app.component;
+
+public final class VisibilityFactory extends Factory {
+    public VisibilityFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class VolumeController extends Factory {
+    public VolumeController(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class WatchFactory extends Factory {
+    public WatchFactory(Object... inputs) {
+        super(inputs);
+    }
+}

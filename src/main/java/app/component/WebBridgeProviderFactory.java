@@ -1,0 +1,7 @@
+package app.component;
+
+public final class WebBridgeProviderFactory extends Factory {
+    public WebBridgeProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

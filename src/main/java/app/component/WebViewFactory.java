@@ -1,0 +1,7 @@
+package app.component;
+
+public final class WebViewFactory extends Factory {
+    public WebViewFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.component;
+
+public final class WorkerFactory extends Factory {
+    public WorkerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

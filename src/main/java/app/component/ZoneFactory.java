@@ -1,0 +1,7 @@
+package app.component;
+
+public final class ZoneFactory extends Factory {
+    public ZoneFactory(Object... inputs) {
+        super(inputs);
+    }
+}

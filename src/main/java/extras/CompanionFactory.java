@@ -1,0 +1,9 @@
+package extras;
+
+import app.component.Factory;
+
+public final class CompanionFactory extends Factory {
+    public CompanionFactory(Object... inputs) {
+        super(inputs);
+    }
+}
