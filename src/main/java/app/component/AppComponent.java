@@ -271,7 +271,6 @@ public final class AppComponent extends AdComponent {
         this.sessionProvider = Cached.of(new SessionContextFactory(appContextFactory, this.viewHelperHolder, workerFactory, loaderFactory, registry, 1));
         this.signalsFactory = Cached.of(SignalsDefaults.INSTANCE);
         this.rendererFactory = Cached.of(RendererDefaults.INSTANCE);
-        int i = SourceMap.marker;
         // The map keeps insertion order, so SIGNALS comes before RENDERER when it is iterated. The
         // map is not touched again after it is wrapped in SourceMap.
         AbstractMap linkedHashMap = new LinkedHashMap(util.Capacities.forSize(2));
@@ -292,7 +291,6 @@ public final class AppComponent extends AdComponent {
         // Depends on kindRouterHolder, which in turn needs sessionProvider and the two-entry kind
         // map.
         this.linkProvider = Cached.of(new LinkFactory(shared.CommonFactories.EXECUTOR, this.kindRouterHolder, 1));
-        int i2 = SourceSet.marker;
         // SourceSet takes two separate lists, and here the second one is empty. Both lists are
         // sized to their exact contents.
         ArrayList arrayList = new ArrayList(2);
@@ -377,7 +375,7 @@ public final class AppComponent extends AdComponent {
         // primaryCallback may be null; the same wrapper is used further down with a literal null.
         // requestQueryProvider and inspectorDataHolder3 take the wrapped value, never the raw
         // callback.
-        Instance primaryInstance = (Instance) Instance.ofNullable(primaryCallback);
+        Instance primaryInstance = Instance.ofNullable(primaryCallback);
         this.primaryCallbackInstance = primaryInstance;
         this.requestQueryProvider = Cached.of(new RequestQueryFactory(this.sessionProvider, primaryInstance, 2));
         this.keyEntryProvider2 = Cached.of(new KeyEntryFactory(this.requestQueryProvider, shared.CommonFactories.EXECUTOR, 1));
@@ -434,7 +432,7 @@ public final class AppComponent extends AdComponent {
         this.transportHolder = new TransportFactory(shared.CommonFactories.EXECUTOR, parent.configSource, CommonSources.TIME, parent.transportSource, this.eventCacheProvider, this.eventBinding, this.urlOptOutProvider2, parent.zoneSource, parent.endpointSource, 1);
         this.timerHolder2 = new TimerFactory(shared.CommonFactories.EXECUTOR, parent.appContextFactory, 4);
         // Like the primary callback, this may be null. Only testModeHolder3 receives it.
-        this.secondaryCallbackInstance = (Instance) Instance.ofNullable(secondaryCallback);
+        this.secondaryCallbackInstance = Instance.ofNullable(secondaryCallback);
         this.testModeHolder3 = new TestModeFactory(this.secondaryCallbackInstance, 3);
         this.linkHolder2 = new LinkFactory(this.registryProvider, this.renderTypeProvider, 5);
         this.watchHolder3 = new WatchFactory(parent.watchSource, this.eventBinding, CommonSources.TIME, 1);
@@ -531,7 +529,7 @@ public final class AppComponent extends AdComponent {
         // the constructor is still running. Fields assigned after this point, such as
         // settingsProvider, fingerprintProvider and rendererProvider, are still null here. Those
         // factories must not reach them through the component until construction has returned.
-        this.componentInstance = (Instance) Instance.of(this.self);
+        this.componentInstance = Instance.of(this.self);
         this.handlerHolder = new HandlerFactory(this.eventCacheProvider, this.componentInstance, this.config.handlerSource, 1);
         this.thirdPartyRendererHolder = new DelegatingRendererFactory(this.batchProvider, this.config.rendererSource, this.config.adapterSource, this.handlerHolder);
         this.guardHolder = new GuardFactory(this.urlOptOutProvider2);
@@ -585,7 +583,7 @@ public final class AppComponent extends AdComponent {
         this.dispatchProvider2 = Cached.of(new DispatchFactory(this.sizeSet, 0));
         // Built from a literal null, so it is always the same wrapper around no value. The render
         // pipeline receives it in place of a value.
-        this.emptyInstance = (Instance) Instance.ofNullable(null);
+        this.emptyInstance = Instance.ofNullable(null);
         this.viewportHolder = new ViewportFactory(this.config.appContextFactory);
         this.dataBlockHolder = new DataBlockFactory(this.config.carrierSource);
         this.requestWriterHolder = new RequestWriterFactory(this.config.appContextFactory, this.config.usageSource, this.dataBlockHolder, this.config.writerSource, this.config.networkSource);

@@ -293,7 +293,7 @@ public final class AppComponent2 extends BaseComponent {
         this.sessionProvider = CachedProvider.of(new SessionProviderFactory(getSignalsComponent.appContext, bundleHelper, getSignalsComponent.backgroundExecutor, o_2.u, contextProvider, 1));
         // visibilityComponent reaches the graph only through this holder, which loaderSource on
         // the next line and mediaPolicy later receive.
-        this.sessionFactory = (InstanceHolder) InstanceHolder.ofNullable(visibilityComponent);
+        this.sessionFactory = InstanceHolder.ofNullable(visibilityComponent);
         this.loaderSource = CachedProvider.of(new LoaderSourceFactory(sessionProvider, sessionFactory, 2));
         // adConfigProvider depends on loaderSource, which depends on sessionProvider and
         // sessionFactory. These lines must keep this order.
@@ -317,7 +317,6 @@ public final class AppComponent2 extends BaseComponent {
         this.rewardHandler = new RewardHandler(hostProvider, HostModule.HOST_FACTORY, 3);
         this.signalsProvider = CachedProvider.of(SignalsFactory.INSTANCE);
         this.rendererProvider = CachedProvider.of(RendererFactory.INSTANCE);
-        int providerMapToken = ProviderMap.CLASS_TOKEN;
         // Insertion order is kept, so this map iterates SIGNALS before RENDERER.
         AbstractMap rendererProviders = new LinkedHashMap<>(MapSizing.capacityFor(2));
         // requireNonNull throws a NullPointerException with the message "provider" if the provider
@@ -332,7 +331,6 @@ public final class AppComponent2 extends BaseComponent {
         // sessionLoader.
         this.sessionLoader = new SessionLoader(sessionProvider, rendererMap);
         this.viewProvider = CachedProvider.of(new VisibilityProviderFactory(HostModule.HOST_FACTORY, sessionLoader, 1));
-        int providerSetToken = ProviderSet.CLASS_TOKEN;
         List componentProviders = new ArrayList<>(2);
         componentProviders.add(AdModule.SET_ELEMENT);
         componentProviders.add(WebModule.SET_ELEMENT);
@@ -419,7 +417,7 @@ public final class AppComponent2 extends BaseComponent {
         this.clickTracker = new LocaleProvider(HostModule.HOST_FACTORY, getSignalsComponent.appContext, 4);
         // bannerComponent likewise reaches the graph only through this holder, which
         // sdkInitializer receives.
-        this.contextHolder = (InstanceHolder) InstanceHolder.ofNullable(bannerComponent);
+        this.contextHolder = InstanceHolder.ofNullable(bannerComponent);
         this.sdkInitializer = new VastProvider(contextHolder, 3);
         this.bannerLoader = new VisibilityProviderFactory(contextProvider, settingsProvider, 5);
         this.formatRouter = new NetworkRequestFactory(getSignalsComponent.adFormatConfig, sessionKeyStore, CoreModule.SIGNAL_SOURCE, 1);
@@ -542,7 +540,7 @@ public final class AppComponent2 extends BaseComponent {
         // the field name says. The objects built from it below get this component while its
         // constructor is still running. Any field assigned after this line is still null if they
         // read it before the constructor returns.
-        this.applicationContext = (InstanceHolder) InstanceHolder.of(self);
+        this.applicationContext = InstanceHolder.of(self);
         this.interstitialFactory = new InterstitialFactory(adapterSourceProvider, applicationContext);
         this.adClickFactory = new AdClickFactory(adIdProvider);
         this.rtbRenderer = new RtbRenderer(viewControllerProvider, getSignalsComponent.signalStore, interstitialFactory, adClickFactory);
@@ -593,7 +591,7 @@ public final class AppComponent2 extends BaseComponent {
         this.trackerProvider = CachedProvider.of(new ImpressionProviderFactory(trackerRegistry, 0));
         // This holder is built from a null reference and becomes the nullContext argument of
         // rootAdProvider. This component supplies no instance for that argument.
-        this.nullContext = (InstanceHolder) InstanceHolder.ofNullable(null);
+        this.nullContext = InstanceHolder.ofNullable(null);
         this.viewabilityMonitor = new ViewabilityMonitor(getSignalsComponent.appContext);
         this.viewStateFactory = new ViewStateFactory(getSignalsComponent.viewStateConfig);
         this.eventDispatcher = new EventDispatcher(getSignalsComponent.appContext, getSignalsComponent.eventConfig, viewStateFactory, getSignalsComponent.eventSink, getSignalsComponent.sessionTracker);

@@ -4,8 +4,6 @@ import java.util.Map;
 
 /** The name that AppComponent2 gives a SourceMap. */
 public final class ProviderMap extends SourceMap {
-    public static final int CLASS_TOKEN = marker;
-
     public ProviderMap(Map<?, ? extends Source> sources) {
         super(sources);
     }

@@ -4,8 +4,6 @@ import java.util.List;
 
 /** The name that AppComponent2 gives a SourceSet. */
 public final class ProviderSet extends SourceSet {
-    public static final int CLASS_TOKEN = marker;
-
     public ProviderSet(List<? extends Source> singles, List<? extends Source> collections) {
         super(singles, collections);
     }

@@ -5,8 +5,6 @@ import java.util.Map;
 
 /** Hands out its map of sources itself, unmodifiable, for the caller to read when it needs. */
 public class SourceMap implements ObjectProvider {
-    public static int marker;
-
     private final Map<Object, Source> sources;
 
     public SourceMap(Map<?, ? extends Source> sources) {

@@ -11,8 +11,6 @@ import java.util.Set;
  * collection source hands out, in insertion order.
  */
 public class SourceSet implements ObjectProvider {
-    public static int marker;
-
     private final List<? extends Source> singles;
     private final List<? extends Source> collections;
 
