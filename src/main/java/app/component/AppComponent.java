@@ -4,7 +4,6 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -255,57 +254,43 @@ public final class AppComponent extends AdComponent {
         // dispatchProvider is read by many later factories: request options, request body,
         // fingerprint, loader chain, network and view setup. That is why it is one of the first
         // assignments.
-        Source dispatch = Cached.of(new DispatchFactory(parent.networkSource, 2));
-        this.dispatchProvider = dispatch;
+        this.dispatchProvider = Cached.of(new DispatchFactory(parent.networkSource, 2));
         this.renderTypeProvider = Cached.of(defaults.RenderDefaults.RENDER_TYPE);
         // Reads eventBinding and renderTypeProvider, so both are assigned above it.
-        Source requestBuilder = Cached.of(new RequestBuilderFactory(parent.requestSource, parent.clockFactory, this.eventBinding, this.renderTypeProvider, CommonSources.TIME));
-        this.requestBuilderProvider = requestBuilder;
-        this.requestOptionsHolder = new RequestOptionsFactory(parent.appInstance, parent.appContextFactory, parent.workerFactory, this.eventBinding, CommonSources.TIME, this.dispatchProvider, requestBuilder);
+        this.requestBuilderProvider = Cached.of(new RequestBuilderFactory(parent.requestSource, parent.clockFactory, this.eventBinding, this.renderTypeProvider, CommonSources.TIME));
+        this.requestOptionsHolder = new RequestOptionsFactory(parent.appInstance, parent.appContextFactory, parent.workerFactory, this.eventBinding, CommonSources.TIME, this.dispatchProvider, this.requestBuilderProvider);
         this.viewHelperHolder = new ViewHelperFactory(parent.appContextFactory);
-        Source registry = Cached.of(modules.ViewModule.SHARED_FACTORY);
-        this.registryProvider = registry;
-        AppContextFactory appContextFactory = parent.appContextFactory;
-        WorkerFactory workerFactory = parent.workerFactory;
-        LoaderFactory loaderFactory = androidx.activity.p_2.y;
-        this.sessionProvider = Cached.of(new SessionContextFactory(appContextFactory, this.viewHelperHolder, workerFactory, loaderFactory, registry, 1));
+        this.registryProvider = Cached.of(modules.ViewModule.SHARED_FACTORY);
+        this.sessionProvider = Cached.of(new SessionContextFactory(parent.appContextFactory, this.viewHelperHolder, parent.workerFactory, androidx.activity.p_2.y, this.registryProvider, 1));
         this.signalsFactory = Cached.of(SignalsDefaults.INSTANCE);
         this.rendererFactory = Cached.of(RendererDefaults.INSTANCE);
         // The map keeps insertion order, so SIGNALS comes before RENDERER when it is iterated. The
         // map is not touched again after it is wrapped in SourceMap.
         AbstractMap linkedHashMap = new LinkedHashMap(util.Capacities.forSize(2));
-        ComponentKind signalsKind = ComponentKind.SIGNALS;
-        Source signalsSource = this.signalsFactory;
         // LinkedHashMap accepts null values, so this check is what keeps a null entry out; it
         // throws NullPointerException with the message "provider". The same guard comes before
         // every put into the named maps below, except the Network map.
-        Objects.requireNonNull(signalsSource, "provider");
-        linkedHashMap.put(signalsKind, signalsSource);
-        ComponentKind rendererKind = ComponentKind.RENDERER;
-        Source rendererSource = this.rendererFactory;
-        Objects.requireNonNull(rendererSource, "provider");
-        linkedHashMap.put(rendererKind, rendererSource);
-        SourceMap kindMap = new SourceMap(linkedHashMap);
-        this.signalsRendererMap = kindMap;
-        this.kindRouterHolder = new KindRouterFactory(this.sessionProvider, kindMap);
+        Objects.requireNonNull(this.signalsFactory, "provider");
+        linkedHashMap.put(ComponentKind.SIGNALS, this.signalsFactory);
+        Objects.requireNonNull(this.rendererFactory, "provider");
+        linkedHashMap.put(ComponentKind.RENDERER, this.rendererFactory);
+        this.signalsRendererMap = new SourceMap(linkedHashMap);
+        this.kindRouterHolder = new KindRouterFactory(this.sessionProvider, this.signalsRendererMap);
         // Depends on kindRouterHolder, which in turn needs sessionProvider and the two-entry kind
         // map.
         this.linkProvider = Cached.of(new LinkFactory(shared.CommonFactories.EXECUTOR, this.kindRouterHolder, 1));
         // SourceSet takes two separate lists, and here the second one is empty. Both lists are
         // sized to their exact contents.
         ArrayList arrayList = new ArrayList(2);
-        List emptyList = Collections.emptyList();
         arrayList.add(adunit.AdUnitModule.SHARED_SOURCE);
         arrayList.add(FormatModule.SHARED_SOURCE);
-        this.nativeAdProviders = new SourceSet(arrayList, emptyList);
+        this.nativeAdProviders = new SourceSet(arrayList, Collections.emptyList());
         // Reads nativeAdProviders, built just above from two module-level shared sources.
         this.queueProvider = Cached.of(new QueueFactory(this.requestBuilderProvider, this.nativeAdProviders, parent.storageSource, 2));
         ArrayList arrayList2 = new ArrayList(1);
-        List emptyList2 = Collections.emptyList();
         arrayList2.add(androidx.activity.p_2.A);
-        this.deferredProviders = new SourceSet(arrayList2, emptyList2);
-        Source registrySource = this.registryProvider;
-        this.inspectorGestureProvider = Cached.of(new InspectorGestureFactory(registrySource, 2));
+        this.deferredProviders = new SourceSet(arrayList2, Collections.emptyList());
+        this.inspectorGestureProvider = Cached.of(new InspectorGestureFactory(this.registryProvider, 2));
         this.mergeProvider = Cached.of(new MergeFactory(this.deferredProviders, this.inspectorGestureProvider, 4));
         this.handlerProvider = Cached.of(new HandlerFactory(this.queueProvider, shared.CommonFactories.EXECUTOR, this.mergeProvider, 0));
         this.sharedLinkProvider = Cached.of(new LinkFactory(parent.linkSource, parent.appInstance, 2));
@@ -315,12 +300,10 @@ public final class AppComponent extends AdComponent {
         // The device chain runs in a fixed order. Info feeds state, state feeds report, and report
         // plus placeholderProvider feed the signal factory, which is then wrapped for
         // deviceSignalProvider.
-        DeviceStateFactory deviceState = new DeviceStateFactory(this.deviceInfoHolder, parent.deviceSource);
-        this.deviceStateHolder = deviceState;
-        this.deviceReportHolder = new DeviceReportFactory(deviceState, parent.schedulerFactory);
-        DeviceSignalFactory deviceSignal = new DeviceSignalFactory(this.placeholderProvider, this.deviceReportHolder);
-        this.deviceSignalHolder = deviceSignal;
-        this.deviceSignalProvider = Cached.of(new LinkFactory(deviceSignal, shared.CommonFactories.EXECUTOR, 3));
+        this.deviceStateHolder = new DeviceStateFactory(this.deviceInfoHolder, parent.deviceSource);
+        this.deviceReportHolder = new DeviceReportFactory(this.deviceStateHolder, parent.schedulerFactory);
+        this.deviceSignalHolder = new DeviceSignalFactory(this.placeholderProvider, this.deviceReportHolder);
+        this.deviceSignalProvider = Cached.of(new LinkFactory(this.deviceSignalHolder, shared.CommonFactories.EXECUTOR, 3));
         // The adds alternate between the two lists, but each list keeps its own order. arrayList3
         // holds handlerProvider then deviceSignalProvider; arrayList4 holds linkProvider then
         // optionsHolder. Factories built from formatModule and sharedLinkProvider go in the second
@@ -339,12 +322,10 @@ public final class AppComponent extends AdComponent {
         // Two entries keyed by setting name. A repeated put on the same key would silently replace
         // the earlier provider.
         AbstractMap linkedHashMap2 = new LinkedHashMap(util.Capacities.forSize(2));
-        MeasurementNpaFactory npaFactory = this.npaHolder;
-        Objects.requireNonNull(npaFactory, "provider");
-        linkedHashMap2.put("setAppMeasurementNPA", npaFactory);
-        InspectorDataFactory inspectorData = this.inspectorDataHolder;
-        Objects.requireNonNull(inspectorData, "provider");
-        linkedHashMap2.put("setInspectorServerData", inspectorData);
+        Objects.requireNonNull(this.npaHolder, "provider");
+        linkedHashMap2.put("setAppMeasurementNPA", this.npaHolder);
+        Objects.requireNonNull(this.inspectorDataHolder, "provider");
+        linkedHashMap2.put("setInspectorServerData", this.inspectorDataHolder);
         this.appMeasurementMap = new SourceMap(linkedHashMap2);
         this.eventCacheProvider = Cached.of(new EventCacheFactory(eventModule, parent.appContextFactory, 0));
         this.cookieHolder = new CookieSettingFactory(this.eventCacheProvider, 0);
@@ -375,9 +356,8 @@ public final class AppComponent extends AdComponent {
         // primaryCallback may be null; the same wrapper is used further down with a literal null.
         // requestQueryProvider and inspectorDataHolder3 take the wrapped value, never the raw
         // callback.
-        Instance primaryInstance = Instance.ofNullable(primaryCallback);
-        this.primaryCallbackInstance = primaryInstance;
-        this.requestQueryProvider = Cached.of(new RequestQueryFactory(this.sessionProvider, primaryInstance, 2));
+        this.primaryCallbackInstance = Instance.ofNullable(primaryCallback);
+        this.requestQueryProvider = Cached.of(new RequestQueryFactory(this.sessionProvider, this.primaryCallbackInstance, 2));
         this.keyEntryProvider2 = Cached.of(new KeyEntryFactory(this.requestQueryProvider, shared.CommonFactories.EXECUTOR, 1));
         this.monitorProvider = Cached.of(new MonitorFactory(this.requestBuilderProvider, parent.requestSource, 2));
         this.attemptProvider = Cached.of(new AttemptFactory(this.inspectorGestureProvider, parent.packageSource, parent.clockFactory, 2));
@@ -418,9 +398,8 @@ public final class AppComponent extends AdComponent {
         this.inspectorDataHolder3 = new InspectorDataFactory(this.primaryCallbackInstance, 2);
         this.watchHolder2 = new WatchFactory(this.eventBinding, parent.workerFactory, parent.clockFactory, 0);
         this.pacerHolder = new PacerFactory(shared.CommonFactories.EXECUTOR, parent.appContextFactory, 5);
-        Source counter = Cached.of(new CounterFactory(parent.mediaSource, parent.appContextFactory, shared.CommonFactories.EXECUTOR, 1));
-        this.counterProvider = counter;
-        this.journalHolder = new JournalFactory(counter, shared.CommonFactories.EXECUTOR, 5);
+        this.counterProvider = Cached.of(new CounterFactory(parent.mediaSource, parent.appContextFactory, shared.CommonFactories.EXECUTOR, 1));
+        this.journalHolder = new JournalFactory(this.counterProvider, shared.CommonFactories.EXECUTOR, 5);
         this.noticeHolder = new NoticeFactory(shared.CommonFactories.EXECUTOR, parent.appContextFactory, parent.workerFactory, 4);
         this.inputReaderHolder = new InputReaderFactory(shared.CommonFactories.EXECUTOR, parent.appContextFactory, 1);
         this.graphNodeHolder = new GraphNodeFactory(shared.CommonFactories.EXECUTOR, 2);
@@ -521,9 +500,8 @@ public final class AppComponent extends AdComponent {
         this.configLinkHolder = new ConfigLinkFactory(adModule);
         this.recursiveRendererHolder = new RecursiveRendererFactory(this.config.appInstance, this.hostHolder, this.eventListenerHolder, this.configLinkHolder, this.cacheStoreProvider, 0);
         AbstractMap linkedHashMap3 = new LinkedHashMap(util.Capacities.forSize(1));
-        RecursiveRendererFactory recursiveRenderer = this.recursiveRendererHolder;
-        Objects.requireNonNull(recursiveRenderer, "provider");
-        linkedHashMap3.put("RecursiveRendererNative", recursiveRenderer);
+        Objects.requireNonNull(this.recursiveRendererHolder, "provider");
+        linkedHashMap3.put("RecursiveRendererNative", this.recursiveRendererHolder);
         this.recursiveRendererMap = new SourceMap(linkedHashMap3);
         // Hands this component to handlerHolder, observerHolder and firstPartyRendererHolder while
         // the constructor is still running. Fields assigned after this point, such as
@@ -539,12 +517,10 @@ public final class AppComponent extends AdComponent {
         // here.
         this.rtbRendererHolder = new DelegatingRendererFactory(this.batchProvider, this.config.rendererSource, this.guardHolder, this.observerHolder);
         AbstractMap linkedHashMap4 = new LinkedHashMap(util.Capacities.forSize(2));
-        DelegatingRendererFactory thirdPartyRenderer = this.thirdPartyRendererHolder;
-        Objects.requireNonNull(thirdPartyRenderer, "provider");
-        linkedHashMap4.put("ThirdPartyRenderer", thirdPartyRenderer);
-        DelegatingRendererFactory rtbRenderer = this.rtbRendererHolder;
-        Objects.requireNonNull(rtbRenderer, "provider");
-        linkedHashMap4.put("RtbRendererNative", rtbRenderer);
+        Objects.requireNonNull(this.thirdPartyRendererHolder, "provider");
+        linkedHashMap4.put("ThirdPartyRenderer", this.thirdPartyRendererHolder);
+        Objects.requireNonNull(this.rtbRendererHolder, "provider");
+        linkedHashMap4.put("RtbRendererNative", this.rtbRendererHolder);
         this.rtbMap = new SourceMap(linkedHashMap4);
         // Only settingsProvider and routeProvider use CachedOnce. routeProvider takes
         // settingsProvider, so settings is assigned first. Although it is declared among the first
@@ -563,9 +539,8 @@ public final class AppComponent extends AdComponent {
         this.verifierHolder = new VerifierFactory(this.gatewayHolder, this.lookupHolder);
         this.firstPartyRendererHolder = new FirstPartyRendererFactory(this.componentInstance, this.verifierHolder, this.config.firstPartySource, this.stateProvider);
         AbstractMap linkedHashMap5 = new LinkedHashMap(util.Capacities.forSize(1));
-        FirstPartyRendererFactory firstPartyRenderer = this.firstPartyRendererHolder;
-        Objects.requireNonNull(firstPartyRenderer, "provider");
-        linkedHashMap5.put("FirstPartyRenderer", firstPartyRenderer);
+        Objects.requireNonNull(this.firstPartyRendererHolder, "provider");
+        linkedHashMap5.put("FirstPartyRenderer", this.firstPartyRendererHolder);
         this.firstPartyMap = new SourceMap(linkedHashMap5);
         this.defaultRendererProvider = Cached.of(new DefaultRendererFactory(this.config.appInstance, this.eventListenerHolder, this.configLinkHolder, this.hostHolder, this.config.flagSource));
         // Takes the three named renderer maps plus the default provider. Their keys are distinct:
@@ -576,10 +551,9 @@ public final class AppComponent extends AdComponent {
         this.sizeHolder = new SizeFactory(viewModule, this.conduitProvider, 0);
         this.conduitProvider2 = Cached.of(new ConduitFactory(this.requestQueryProvider, shared.CommonFactories.EXECUTOR, 1));
         ArrayList arrayList9 = new ArrayList(2);
-        List emptyList3 = Collections.emptyList();
         arrayList9.add(this.sizeHolder);
         arrayList9.add(this.conduitProvider2);
-        this.sizeSet = new SourceSet(arrayList9, emptyList3);
+        this.sizeSet = new SourceSet(arrayList9, Collections.emptyList());
         this.dispatchProvider2 = Cached.of(new DispatchFactory(this.sizeSet, 0));
         // Built from a literal null, so it is always the same wrapper around no value. The render
         // pipeline receives it in place of a value.
