@@ -266,30 +266,30 @@ public final class AppComponent extends AdComponent {
         this.rendererFactory = Cached.of(RendererDefaults.INSTANCE);
         // The map keeps insertion order, so SIGNALS comes before RENDERER when it is iterated. The
         // map is not touched again after it is wrapped in SourceMap.
-        AbstractMap linkedHashMap = new LinkedHashMap(util.Capacities.forSize(2));
+        AbstractMap kindSources = new LinkedHashMap(util.Capacities.forSize(2));
         // LinkedHashMap accepts null values, so this check is what keeps a null entry out; it
         // throws NullPointerException with the message "provider". The same guard comes before
         // every put into the named maps below, except the Network map.
         Objects.requireNonNull(this.signalsFactory, "provider");
-        linkedHashMap.put(ComponentKind.SIGNALS, this.signalsFactory);
+        kindSources.put(ComponentKind.SIGNALS, this.signalsFactory);
         Objects.requireNonNull(this.rendererFactory, "provider");
-        linkedHashMap.put(ComponentKind.RENDERER, this.rendererFactory);
-        this.signalsRendererMap = new SourceMap(linkedHashMap);
+        kindSources.put(ComponentKind.RENDERER, this.rendererFactory);
+        this.signalsRendererMap = new SourceMap(kindSources);
         this.kindRouterHolder = new KindRouterFactory(this.sessionProvider, this.signalsRendererMap);
         // Depends on kindRouterHolder, which in turn needs sessionProvider and the two-entry kind
         // map.
         this.linkProvider = Cached.of(new LinkFactory(shared.CommonFactories.EXECUTOR, this.kindRouterHolder, 1));
         // SourceSet takes two separate lists, and here the second one is empty. Both lists are
         // sized to their exact contents.
-        ArrayList arrayList = new ArrayList(2);
-        arrayList.add(adunit.AdUnitModule.SHARED_SOURCE);
-        arrayList.add(FormatModule.SHARED_SOURCE);
-        this.nativeAdProviders = new SourceSet(arrayList, Collections.emptyList());
+        ArrayList nativeAdSources = new ArrayList(2);
+        nativeAdSources.add(adunit.AdUnitModule.SHARED_SOURCE);
+        nativeAdSources.add(FormatModule.SHARED_SOURCE);
+        this.nativeAdProviders = new SourceSet(nativeAdSources, Collections.emptyList());
         // Reads nativeAdProviders, built just above from two module-level shared sources.
         this.queueProvider = Cached.of(new QueueFactory(this.requestBuilderProvider, this.nativeAdProviders, parent.storageSource, 2));
-        ArrayList arrayList2 = new ArrayList(1);
-        arrayList2.add(androidx.activity.p_2.A);
-        this.deferredProviders = new SourceSet(arrayList2, Collections.emptyList());
+        ArrayList deferredSources = new ArrayList(1);
+        deferredSources.add(androidx.activity.p_2.A);
+        this.deferredProviders = new SourceSet(deferredSources, Collections.emptyList());
         this.inspectorGestureProvider = Cached.of(new InspectorGestureFactory(this.registryProvider, 2));
         this.mergeProvider = Cached.of(new MergeFactory(this.deferredProviders, this.inspectorGestureProvider, 4));
         this.handlerProvider = Cached.of(new HandlerFactory(this.queueProvider, shared.CommonFactories.EXECUTOR, this.mergeProvider, 0));
@@ -304,29 +304,30 @@ public final class AppComponent extends AdComponent {
         this.deviceReportHolder = new DeviceReportFactory(this.deviceStateHolder, parent.schedulerFactory);
         this.deviceSignalHolder = new DeviceSignalFactory(this.placeholderProvider, this.deviceReportHolder);
         this.deviceSignalProvider = Cached.of(new LinkFactory(this.deviceSignalHolder, shared.CommonFactories.EXECUTOR, 3));
-        // The adds alternate between the two lists, but each list keeps its own order. arrayList3
-        // holds handlerProvider then deviceSignalProvider; arrayList4 holds linkProvider then
-        // optionsHolder. Factories built from formatModule and sharedLinkProvider go in the second
-        // list here, just as they go through addCollection in the builders further down.
-        ArrayList arrayList3 = new ArrayList(2);
-        ArrayList arrayList4 = new ArrayList(2);
-        arrayList4.add(this.linkProvider);
-        arrayList3.add(this.handlerProvider);
-        arrayList4.add(this.optionsHolder);
-        arrayList3.add(this.deviceSignalProvider);
-        this.rendererList = new SourceSet(arrayList3, arrayList4);
+        // The adds alternate between the two lists, but each list keeps its own order.
+        // rendererSources holds handlerProvider then deviceSignalProvider; rendererCollectionSources
+        // holds linkProvider then optionsHolder. Factories built from formatModule and
+        // sharedLinkProvider go in the second list here, just as they go through addCollection in
+        // the builders further down.
+        ArrayList rendererSources = new ArrayList(2);
+        ArrayList rendererCollectionSources = new ArrayList(2);
+        rendererCollectionSources.add(this.linkProvider);
+        rendererSources.add(this.handlerProvider);
+        rendererCollectionSources.add(this.optionsHolder);
+        rendererSources.add(this.deviceSignalProvider);
+        this.rendererList = new SourceSet(rendererSources, rendererCollectionSources);
         this.listenerSetHolder = new ListenerSetFactory(this.rendererList);
         this.batchProvider = Cached.of(new BatchFactory(shared.CommonFactories.EXECUTOR, parent.configSource, this.listenerSetHolder, 1));
         this.npaHolder = new MeasurementNpaFactory(parent.privacySource, 0);
         this.inspectorDataHolder = new InspectorDataFactory(parent.settingsSource, 0);
         // Two entries keyed by setting name. A repeated put on the same key would silently replace
         // the earlier provider.
-        AbstractMap linkedHashMap2 = new LinkedHashMap(util.Capacities.forSize(2));
+        AbstractMap measurementSources = new LinkedHashMap(util.Capacities.forSize(2));
         Objects.requireNonNull(this.npaHolder, "provider");
-        linkedHashMap2.put("setAppMeasurementNPA", this.npaHolder);
+        measurementSources.put("setAppMeasurementNPA", this.npaHolder);
         Objects.requireNonNull(this.inspectorDataHolder, "provider");
-        linkedHashMap2.put("setInspectorServerData", this.inspectorDataHolder);
-        this.appMeasurementMap = new SourceMap(linkedHashMap2);
+        measurementSources.put("setInspectorServerData", this.inspectorDataHolder);
+        this.appMeasurementMap = new SourceMap(measurementSources);
         this.eventCacheProvider = Cached.of(new EventCacheFactory(eventModule, parent.appContextFactory, 0));
         this.cookieHolder = new CookieSettingFactory(this.eventCacheProvider, 0);
         this.browserRenderHolder = new BrowserRenderFactory(parent.browserSource, 0);
@@ -375,11 +376,11 @@ public final class AppComponent extends AdComponent {
         this.configReaderHolder = new ConfigReaderFactory(requestConfig);
         this.contextReaderHolder = new ContextReaderFactory(requestContext);
         this.storeHolder = new StoreFactory(this.contextReaderHolder, 1);
-        ArrayList arrayList5 = new ArrayList(1);
-        ArrayList arrayList6 = new ArrayList(1);
-        arrayList6.add(this.storeHolder);
-        arrayList5.add(CommonSources.TIME);
-        this.storeSet = new SourceSet(arrayList5, arrayList6);
+        ArrayList storeSources = new ArrayList(1);
+        ArrayList storeCollectionSources = new ArrayList(1);
+        storeCollectionSources.add(this.storeHolder);
+        storeSources.add(CommonSources.TIME);
+        this.storeSet = new SourceSet(storeSources, storeCollectionSources);
         this.watchHolder = new WatchFactory(this.configReaderHolder, this.eventCacheProvider, this.storeSet, 2);
         this.attemptProvider2 = Cached.of(new AttemptFactory(parent.storageSource, parent.clockFactory, this.eventBinding, 0));
         this.conduitProvider = Cached.of(new ConduitFactory(parent.storageSource, this.attemptProvider2, 0));
@@ -477,20 +478,20 @@ public final class AppComponent extends AdComponent {
         // pacerProvider and joins serviceProviderList.
         this.pacerProvider = Cached.of(new PacerFactory(this.exchangeHolder, this.config.schedulerFactory, 4));
         this.journalProvider = Cached.of(new JournalFactory(this.pacerProvider, shared.CommonFactories.EXECUTOR, 3));
-        // Same split as above: arrayList7 takes five entries and arrayList8 takes two, traceHolder
-        // and inspectorDataHolder2, matching the capacities 5 and 2.
-        ArrayList arrayList7 = new ArrayList(5);
-        ArrayList arrayList8 = new ArrayList(2);
-        arrayList7.add(this.resultHolder);
-        arrayList7.add(this.keyEntryProvider2);
-        arrayList7.add(this.groupProvider);
-        arrayList8.add(this.traceHolder);
-        arrayList8.add(this.inspectorDataHolder2);
-        arrayList7.add(this.rankHolder);
-        arrayList7.add(this.journalProvider);
+        // Same split as above: serviceSources takes five entries and serviceCollectionSources takes
+        // two, traceHolder and inspectorDataHolder2, matching the capacities 5 and 2.
+        ArrayList serviceSources = new ArrayList(5);
+        ArrayList serviceCollectionSources = new ArrayList(2);
+        serviceSources.add(this.resultHolder);
+        serviceSources.add(this.keyEntryProvider2);
+        serviceSources.add(this.groupProvider);
+        serviceCollectionSources.add(this.traceHolder);
+        serviceCollectionSources.add(this.inspectorDataHolder2);
+        serviceSources.add(this.rankHolder);
+        serviceSources.add(this.journalProvider);
         // getSignals reads from signalsProvider, which is built on this set, so all seven entries
         // must be assigned first.
-        this.serviceProviderList = new SourceSet(arrayList7, arrayList8);
+        this.serviceProviderList = new SourceSet(serviceSources, serviceCollectionSources);
         this.signalsProvider = Cached.of(new ResultFactory(adModule, this.serviceProviderList, 2));
         this.eventTrackerHolder = new EventTrackerFactory(eventModule);
         this.fallbackProvider = Cached.of(common.Fallbacks.DEFAULT);
@@ -499,10 +500,10 @@ public final class AppComponent extends AdComponent {
         this.eventListenerHolder = new EventListenerFactory(eventModule);
         this.configLinkHolder = new ConfigLinkFactory(adModule);
         this.recursiveRendererHolder = new RecursiveRendererFactory(this.config.appInstance, this.hostHolder, this.eventListenerHolder, this.configLinkHolder, this.cacheStoreProvider, 0);
-        AbstractMap linkedHashMap3 = new LinkedHashMap(util.Capacities.forSize(1));
+        AbstractMap recursiveRenderers = new LinkedHashMap(util.Capacities.forSize(1));
         Objects.requireNonNull(this.recursiveRendererHolder, "provider");
-        linkedHashMap3.put("RecursiveRendererNative", this.recursiveRendererHolder);
-        this.recursiveRendererMap = new SourceMap(linkedHashMap3);
+        recursiveRenderers.put("RecursiveRendererNative", this.recursiveRendererHolder);
+        this.recursiveRendererMap = new SourceMap(recursiveRenderers);
         // Hands this component to handlerHolder, observerHolder and firstPartyRendererHolder while
         // the constructor is still running. Fields assigned after this point, such as
         // settingsProvider, fingerprintProvider and rendererProvider, are still null here. Those
@@ -516,12 +517,12 @@ public final class AppComponent extends AdComponent {
         // last two inputs: adapterSource and handlerHolder there, guardHolder and observerHolder
         // here.
         this.rtbRendererHolder = new DelegatingRendererFactory(this.batchProvider, this.config.rendererSource, this.guardHolder, this.observerHolder);
-        AbstractMap linkedHashMap4 = new LinkedHashMap(util.Capacities.forSize(2));
+        AbstractMap delegatingRenderers = new LinkedHashMap(util.Capacities.forSize(2));
         Objects.requireNonNull(this.thirdPartyRendererHolder, "provider");
-        linkedHashMap4.put("ThirdPartyRenderer", this.thirdPartyRendererHolder);
+        delegatingRenderers.put("ThirdPartyRenderer", this.thirdPartyRendererHolder);
         Objects.requireNonNull(this.rtbRendererHolder, "provider");
-        linkedHashMap4.put("RtbRendererNative", this.rtbRendererHolder);
-        this.rtbMap = new SourceMap(linkedHashMap4);
+        delegatingRenderers.put("RtbRendererNative", this.rtbRendererHolder);
+        this.rtbMap = new SourceMap(delegatingRenderers);
         // Only settingsProvider and routeProvider use CachedOnce. routeProvider takes
         // settingsProvider, so settings is assigned first. Although it is declared among the first
         // fields, settingsProvider is assigned only here, and nothing earlier reads it.
@@ -538,10 +539,10 @@ public final class AppComponent extends AdComponent {
         this.lookupHolder = new LookupFactory(this.gatewayHolder);
         this.verifierHolder = new VerifierFactory(this.gatewayHolder, this.lookupHolder);
         this.firstPartyRendererHolder = new FirstPartyRendererFactory(this.componentInstance, this.verifierHolder, this.config.firstPartySource, this.stateProvider);
-        AbstractMap linkedHashMap5 = new LinkedHashMap(util.Capacities.forSize(1));
+        AbstractMap firstPartyRenderers = new LinkedHashMap(util.Capacities.forSize(1));
         Objects.requireNonNull(this.firstPartyRendererHolder, "provider");
-        linkedHashMap5.put("FirstPartyRenderer", this.firstPartyRendererHolder);
-        this.firstPartyMap = new SourceMap(linkedHashMap5);
+        firstPartyRenderers.put("FirstPartyRenderer", this.firstPartyRendererHolder);
+        this.firstPartyMap = new SourceMap(firstPartyRenderers);
         this.defaultRendererProvider = Cached.of(new DefaultRendererFactory(this.config.appInstance, this.eventListenerHolder, this.configLinkHolder, this.hostHolder, this.config.flagSource));
         // Takes the three named renderer maps plus the default provider. Their keys are distinct:
         // "RecursiveRendererNative", "ThirdPartyRenderer", "RtbRendererNative" and
@@ -550,10 +551,10 @@ public final class AppComponent extends AdComponent {
         this.loaderChainHolder = new LoaderChainFactory(this.config.appContextFactory, this.batchProvider, this.cacheStoreProvider, this.signalsProvider, this.qualityProvider, this.config.cacheSource, this.rendererSelectorProvider, this.config.configSource, this.durationProvider, this.dispatchProvider);
         this.sizeHolder = new SizeFactory(viewModule, this.conduitProvider, 0);
         this.conduitProvider2 = Cached.of(new ConduitFactory(this.requestQueryProvider, shared.CommonFactories.EXECUTOR, 1));
-        ArrayList arrayList9 = new ArrayList(2);
-        arrayList9.add(this.sizeHolder);
-        arrayList9.add(this.conduitProvider2);
-        this.sizeSet = new SourceSet(arrayList9, Collections.emptyList());
+        ArrayList sizeSources = new ArrayList(2);
+        sizeSources.add(this.sizeHolder);
+        sizeSources.add(this.conduitProvider2);
+        this.sizeSet = new SourceSet(sizeSources, Collections.emptyList());
         this.dispatchProvider2 = Cached.of(new DispatchFactory(this.sizeSet, 0));
         // Built from a literal null, so it is always the same wrapper around no value. The render
         // pipeline receives it in place of a value.
@@ -565,11 +566,11 @@ public final class AppComponent extends AdComponent {
         this.pointerHolder = new PointerFactory(this.eventCacheProvider);
         this.textBlockHolder = new TextBlockFactory(this.pointerHolder, this.requestWriterHolder);
         this.networkHolder = new NetworkFactory(this.config.appContextFactory, this.eventBinding, this.textBlockHolder, this.config.configSource, this.placeholderProvider, this.dispatchProvider);
-        AbstractMap linkedHashMap6 = new LinkedHashMap(util.Capacities.forSize(1));
+        AbstractMap networks = new LinkedHashMap(util.Capacities.forSize(1));
         // There is no requireNonNull here, unlike the other maps. networkHolder was assigned from
         // new just above, so it cannot be null. This map is a ValueMap, not a SourceMap.
-        linkedHashMap6.put("Network", this.networkHolder);
-        this.networkMap = new ValueMap(linkedHashMap6);
+        networks.put("Network", this.networkHolder);
+        this.networkMap = new ValueMap(networks);
         this.resultHolder2 = new ResultFactory(viewModule, this.conduitProvider, 0);
         this.mergeProvider2 = Cached.of(new MergeFactory(this.requestQueryProvider, shared.CommonFactories.EXECUTOR, 3));
         this.quotaProvider = Cached.of(new QuotaFactory(this.config.appContextFactory, this.eventBinding, this.config.workerFactory, this.config.schedulerFactory, this.config.quotaSource, this.config.networkSource));
