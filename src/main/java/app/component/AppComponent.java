@@ -21,7 +21,7 @@ public final class AppComponent extends AdComponent {
      * Instance.of and into the child components. It always equals this.
      */
     public final AppComponent self = this;
-    public final ParentComponent config;
+    public final ParentComponent parent;
     public final RequestContext context;
     public EventBinding eventBinding;
     public Source dispatchProvider;
@@ -247,7 +247,7 @@ public final class AppComponent extends AdComponent {
      * not compile.
      */
     public AppComponent(ParentComponent parent, RequestConfig requestConfig, RequestContext requestContext, modules.ViewModule viewModule, adunit.AdUnitModule adUnitModule, androidx.activity.o_2 activityModule, FormatModule formatModule, AdModule adModule, EventModule eventModule, modules.ViewModule secondViewModule, PrimaryCallback primaryCallback, SecondaryCallback secondaryCallback) {
-        this.config = parent;
+        this.parent = parent;
         this.context = requestContext;
         // Built first because most later factories take eventBinding.
         this.eventBinding = new EventBinding(eventModule);
@@ -446,9 +446,9 @@ public final class AppComponent extends AdComponent {
         signalSetBuilder.addSingle(this.pacerHolder);
         signalSetBuilder.addSingle(this.journalHolder);
         signalSetBuilder.addSingle(this.noticeHolder);
-        signalSetBuilder.addSingle(this.config.limitSource);
+        signalSetBuilder.addSingle(this.parent.limitSource);
         signalSetBuilder.addSingle(this.inputReaderHolder);
-        signalSetBuilder.addSingle(this.config.signalSource);
+        signalSetBuilder.addSingle(this.parent.signalSource);
         signalSetBuilder.addSingle(this.graphNodeHolder);
         signalSetBuilder.addSingle(this.attemptHolder);
         signalSetBuilder.addSingle(this.testModeHolder2);
@@ -469,14 +469,14 @@ public final class AppComponent extends AdComponent {
         this.providerSet = signalSetBuilder.build();
         // Receives the whole providerSet, so every contributor to that set must be built before
         // this point.
-        this.requestBodyHolder = new RequestBodyFactory(this.config.appContextFactory, this.providerSet, this.dispatchProvider, this.config.appIdSource);
-        this.fetchHolder = new FetchFactory(this.batchProvider, this.config.workerFactory, this.auditHolder, this.viewHelperHolder, this.monitorProvider2, this.infoProvider, this.config.schedulerFactory, this.registryProvider, this.requestBodyHolder, this.eventBinding);
-        this.exchangeHolder = new ExchangeFactory(this.config.appContextFactory, this.fetchHolder, this.placeholderProvider, this.deviceStateHolder, this.config.schedulerFactory);
+        this.requestBodyHolder = new RequestBodyFactory(this.parent.appContextFactory, this.providerSet, this.dispatchProvider, this.parent.appIdSource);
+        this.fetchHolder = new FetchFactory(this.batchProvider, this.parent.workerFactory, this.auditHolder, this.viewHelperHolder, this.monitorProvider2, this.infoProvider, this.parent.schedulerFactory, this.registryProvider, this.requestBodyHolder, this.eventBinding);
+        this.exchangeHolder = new ExchangeFactory(this.parent.appContextFactory, this.fetchHolder, this.placeholderProvider, this.deviceStateHolder, this.parent.schedulerFactory);
         // The order of this block is fixed by a chain. pacerProvider needs exchangeHolder,
         // exchangeHolder needs fetchHolder, fetchHolder needs requestBodyHolder, and
         // requestBodyHolder needs the 38-entry providerSet. journalProvider then wraps
         // pacerProvider and joins serviceProviderList.
-        this.pacerProvider = Cached.of(new PacerFactory(this.exchangeHolder, this.config.schedulerFactory, 4));
+        this.pacerProvider = Cached.of(new PacerFactory(this.exchangeHolder, this.parent.schedulerFactory, 4));
         this.journalProvider = Cached.of(new JournalFactory(this.pacerProvider, shared.CommonFactories.EXECUTOR, 3));
         // Same split as above: serviceSources takes five entries and serviceCollectionSources takes
         // two, traceHolder and inspectorDataHolder2, matching the capacities 5 and 2.
@@ -495,11 +495,11 @@ public final class AppComponent extends AdComponent {
         this.signalsProvider = Cached.of(new ResultFactory(adModule, this.serviceProviderList, 2));
         this.eventTrackerHolder = new EventTrackerFactory(eventModule);
         this.fallbackProvider = Cached.of(common.Fallbacks.DEFAULT);
-        this.qualityProvider = Cached.of(new QualityFactory(this.cacheStoreProvider, this.config.workerFactory, this.gateHolder, this.config.healthSource, this.eventCacheProvider, this.eventTrackerHolder, this.fallbackProvider, this.config.storageSource, this.config.mediaSource));
+        this.qualityProvider = Cached.of(new QualityFactory(this.cacheStoreProvider, this.parent.workerFactory, this.gateHolder, this.parent.healthSource, this.eventCacheProvider, this.eventTrackerHolder, this.fallbackProvider, this.parent.storageSource, this.parent.mediaSource));
         this.hostHolder = new HostFactory(requestContext);
         this.eventListenerHolder = new EventListenerFactory(eventModule);
         this.configLinkHolder = new ConfigLinkFactory(adModule);
-        this.recursiveRendererHolder = new RecursiveRendererFactory(this.config.appInstance, this.hostHolder, this.eventListenerHolder, this.configLinkHolder, this.cacheStoreProvider, 0);
+        this.recursiveRendererHolder = new RecursiveRendererFactory(this.parent.appInstance, this.hostHolder, this.eventListenerHolder, this.configLinkHolder, this.cacheStoreProvider, 0);
         AbstractMap recursiveRenderers = new LinkedHashMap(util.Capacities.forSize(1));
         Objects.requireNonNull(this.recursiveRendererHolder, "provider");
         recursiveRenderers.put("RecursiveRendererNative", this.recursiveRendererHolder);
@@ -509,14 +509,14 @@ public final class AppComponent extends AdComponent {
         // settingsProvider, fingerprintProvider and rendererProvider, are still null here. Those
         // factories must not reach them through the component until construction has returned.
         this.componentInstance = Instance.of(this.self);
-        this.handlerHolder = new HandlerFactory(this.eventCacheProvider, this.componentInstance, this.config.handlerSource, 1);
-        this.thirdPartyRendererHolder = new DelegatingRendererFactory(this.batchProvider, this.config.rendererSource, this.config.adapterSource, this.handlerHolder);
+        this.handlerHolder = new HandlerFactory(this.eventCacheProvider, this.componentInstance, this.parent.handlerSource, 1);
+        this.thirdPartyRendererHolder = new DelegatingRendererFactory(this.batchProvider, this.parent.rendererSource, this.parent.adapterSource, this.handlerHolder);
         this.guardHolder = new GuardFactory(this.urlOptOutProvider2);
-        this.observerHolder = new ObserverFactory(this.eventCacheProvider, this.componentInstance, this.config.workerFactory, 1);
+        this.observerHolder = new ObserverFactory(this.eventCacheProvider, this.componentInstance, this.parent.workerFactory, 1);
         // This is the same factory class as thirdPartyRendererHolder. The two differ only in their
         // last two inputs: adapterSource and handlerHolder there, guardHolder and observerHolder
         // here.
-        this.rtbRendererHolder = new DelegatingRendererFactory(this.batchProvider, this.config.rendererSource, this.guardHolder, this.observerHolder);
+        this.rtbRendererHolder = new DelegatingRendererFactory(this.batchProvider, this.parent.rendererSource, this.guardHolder, this.observerHolder);
         AbstractMap delegatingRenderers = new LinkedHashMap(util.Capacities.forSize(2));
         Objects.requireNonNull(this.thirdPartyRendererHolder, "provider");
         delegatingRenderers.put("ThirdPartyRenderer", this.thirdPartyRendererHolder);
@@ -526,29 +526,29 @@ public final class AppComponent extends AdComponent {
         // Only settingsProvider and routeProvider use CachedOnce. routeProvider takes
         // settingsProvider, so settings is assigned first. Although it is declared among the first
         // fields, settingsProvider is assigned only here, and nothing earlier reads it.
-        this.settingsProvider = CachedOnce.of(new SettingsFactory(this.config.appContextFactory, 0));
-        this.routeProvider = CachedOnce.of(new RouteFactory(this.settingsProvider, this.config.storageSource, shared.CommonFactories.EXECUTOR, 0));
+        this.settingsProvider = CachedOnce.of(new SettingsFactory(this.parent.appContextFactory, 0));
+        this.routeProvider = CachedOnce.of(new RouteFactory(this.settingsProvider, this.parent.storageSource, shared.CommonFactories.EXECUTOR, 0));
         // fingerprintProvider is another final field assigned late. mediaQueueProvider reads it,
         // so these lines keep this order.
-        this.fingerprintProvider = Cached.of(new FingerprintFactory(this.config.appContextFactory, this.config.configSource, this.config.notifierFactory, this.dispatchProvider));
-        this.updateHolder2 = new UpdateFactory(this.config.flagSource, 1);
-        this.mediaQueueProvider = Cached.of(new MediaQueueFactory(this.eventCacheProvider, this.config.mediaSource, this.fingerprintProvider, this.config.workerFactory, this.config.metricFactory, this.sessionProvider, this.updateHolder2));
+        this.fingerprintProvider = Cached.of(new FingerprintFactory(this.parent.appContextFactory, this.parent.configSource, this.parent.notifierFactory, this.dispatchProvider));
+        this.updateHolder2 = new UpdateFactory(this.parent.flagSource, 1);
+        this.mediaQueueProvider = Cached.of(new MediaQueueFactory(this.eventCacheProvider, this.parent.mediaSource, this.fingerprintProvider, this.parent.workerFactory, this.parent.metricFactory, this.sessionProvider, this.updateHolder2));
         this.stateProvider = Cached.of(CommonSources.STATE);
-        this.transportProvider = Cached.of(new TransportFactory(this.eventBinding, this.config.handlerSource, this.mediaQueueProvider, this.eventCacheProvider, this.config.appIdSource, this.config.packageSource, this.config.cacheSource, this.config.gatewaySource, this.stateProvider, 0));
-        this.gatewayHolder = new GatewayFactory(this.eventCacheProvider, this.routeProvider, this.config.mediaSource, this.config.workerFactory, this.config.metricFactory, this.sessionProvider, this.eventBinding, this.transportProvider, this.mediaQueueProvider, this.config.configSource, this.config.appIdSource, this.config.packageSource, this.config.cacheSource, this.config.gatewaySource, this.stateProvider);
+        this.transportProvider = Cached.of(new TransportFactory(this.eventBinding, this.parent.handlerSource, this.mediaQueueProvider, this.eventCacheProvider, this.parent.appIdSource, this.parent.packageSource, this.parent.cacheSource, this.parent.gatewaySource, this.stateProvider, 0));
+        this.gatewayHolder = new GatewayFactory(this.eventCacheProvider, this.routeProvider, this.parent.mediaSource, this.parent.workerFactory, this.parent.metricFactory, this.sessionProvider, this.eventBinding, this.transportProvider, this.mediaQueueProvider, this.parent.configSource, this.parent.appIdSource, this.parent.packageSource, this.parent.cacheSource, this.parent.gatewaySource, this.stateProvider);
         this.lookupHolder = new LookupFactory(this.gatewayHolder);
         this.verifierHolder = new VerifierFactory(this.gatewayHolder, this.lookupHolder);
-        this.firstPartyRendererHolder = new FirstPartyRendererFactory(this.componentInstance, this.verifierHolder, this.config.firstPartySource, this.stateProvider);
+        this.firstPartyRendererHolder = new FirstPartyRendererFactory(this.componentInstance, this.verifierHolder, this.parent.firstPartySource, this.stateProvider);
         AbstractMap firstPartyRenderers = new LinkedHashMap(util.Capacities.forSize(1));
         Objects.requireNonNull(this.firstPartyRendererHolder, "provider");
         firstPartyRenderers.put("FirstPartyRenderer", this.firstPartyRendererHolder);
         this.firstPartyMap = new SourceMap(firstPartyRenderers);
-        this.defaultRendererProvider = Cached.of(new DefaultRendererFactory(this.config.appInstance, this.eventListenerHolder, this.configLinkHolder, this.hostHolder, this.config.flagSource));
+        this.defaultRendererProvider = Cached.of(new DefaultRendererFactory(this.parent.appInstance, this.eventListenerHolder, this.configLinkHolder, this.hostHolder, this.parent.flagSource));
         // Takes the three named renderer maps plus the default provider. Their keys are distinct:
         // "RecursiveRendererNative", "ThirdPartyRenderer", "RtbRendererNative" and
         // "FirstPartyRenderer". All four inputs must be built before this point.
         this.rendererSelectorProvider = Cached.of(new RendererSelectorFactory(this.recursiveRendererMap, this.rtbMap, this.firstPartyMap, this.defaultRendererProvider, this.contextReaderHolder));
-        this.loaderChainHolder = new LoaderChainFactory(this.config.appContextFactory, this.batchProvider, this.cacheStoreProvider, this.signalsProvider, this.qualityProvider, this.config.cacheSource, this.rendererSelectorProvider, this.config.configSource, this.durationProvider, this.dispatchProvider);
+        this.loaderChainHolder = new LoaderChainFactory(this.parent.appContextFactory, this.batchProvider, this.cacheStoreProvider, this.signalsProvider, this.qualityProvider, this.parent.cacheSource, this.rendererSelectorProvider, this.parent.configSource, this.durationProvider, this.dispatchProvider);
         this.sizeHolder = new SizeFactory(viewModule, this.conduitProvider, 0);
         this.conduitProvider2 = Cached.of(new ConduitFactory(this.requestQueryProvider, shared.CommonFactories.EXECUTOR, 1));
         ArrayList sizeSources = new ArrayList(2);
@@ -559,13 +559,13 @@ public final class AppComponent extends AdComponent {
         // Built from a literal null, so it is always the same wrapper around no value. The render
         // pipeline receives it in place of a value.
         this.emptyInstance = Instance.ofNullable(null);
-        this.viewportHolder = new ViewportFactory(this.config.appContextFactory);
-        this.dataBlockHolder = new DataBlockFactory(this.config.carrierSource);
-        this.requestWriterHolder = new RequestWriterFactory(this.config.appContextFactory, this.config.usageSource, this.dataBlockHolder, this.config.writerSource, this.config.networkSource);
-        this.inventoryHolder = new InventoryFactory(this.viewportHolder, this.requestWriterHolder, this.config.networkSource, this.config.appContextFactory, this.config.workerFactory);
+        this.viewportHolder = new ViewportFactory(this.parent.appContextFactory);
+        this.dataBlockHolder = new DataBlockFactory(this.parent.carrierSource);
+        this.requestWriterHolder = new RequestWriterFactory(this.parent.appContextFactory, this.parent.usageSource, this.dataBlockHolder, this.parent.writerSource, this.parent.networkSource);
+        this.inventoryHolder = new InventoryFactory(this.viewportHolder, this.requestWriterHolder, this.parent.networkSource, this.parent.appContextFactory, this.parent.workerFactory);
         this.pointerHolder = new PointerFactory(this.eventCacheProvider);
         this.textBlockHolder = new TextBlockFactory(this.pointerHolder, this.requestWriterHolder);
-        this.networkHolder = new NetworkFactory(this.config.appContextFactory, this.eventBinding, this.textBlockHolder, this.config.configSource, this.placeholderProvider, this.dispatchProvider);
+        this.networkHolder = new NetworkFactory(this.parent.appContextFactory, this.eventBinding, this.textBlockHolder, this.parent.configSource, this.placeholderProvider, this.dispatchProvider);
         AbstractMap networks = new LinkedHashMap(util.Capacities.forSize(1));
         // There is no requireNonNull here, unlike the other maps. networkHolder was assigned from
         // new just above, so it cannot be null. This map is a ValueMap, not a SourceMap.
@@ -573,13 +573,13 @@ public final class AppComponent extends AdComponent {
         this.networkMap = new ValueMap(networks);
         this.resultHolder2 = new ResultFactory(viewModule, this.conduitProvider, 0);
         this.mergeProvider2 = Cached.of(new MergeFactory(this.requestQueryProvider, shared.CommonFactories.EXECUTOR, 3));
-        this.quotaProvider = Cached.of(new QuotaFactory(this.config.appContextFactory, this.eventBinding, this.config.workerFactory, this.config.schedulerFactory, this.config.quotaSource, this.config.networkSource));
+        this.quotaProvider = Cached.of(new QuotaFactory(this.parent.appContextFactory, this.eventBinding, this.parent.workerFactory, this.parent.schedulerFactory, this.parent.quotaSource, this.parent.networkSource));
         this.refreshProvider = Cached.of(new RefreshFactory(this.quotaProvider));
         this.lifecycleProvider = Cached.of(new LifecycleFactory(this.monitorProvider, shared.CommonFactories.EXECUTOR, this.attemptProvider, 2));
         this.lifecycleHolder = new LifecycleFactory(formatModule, this.sharedLinkProvider);
         this.metricHolder = new MetricFactory(adModule, 1);
         this.refreshHolder = new RefreshFactory(this.queueProvider2, shared.CommonFactories.EXECUTOR);
-        this.urlHolder = new UrlFactory(this.config.appContextFactory, this.config.urlSource);
+        this.urlHolder = new UrlFactory(this.parent.appContextFactory, this.parent.urlSource);
         this.taskProvider = Cached.of(new TaskFactory(this.urlHolder, shared.CommonFactories.EXECUTOR, 2));
         // The counts again match the calls: 6 addSingle (resultHolder2, mergeProvider2,
         // refreshProvider, lifecycleProvider, refreshHolder, taskProvider) and 2 addCollection
@@ -596,13 +596,13 @@ public final class AppComponent extends AdComponent {
         this.providerList2 = adapterSetBuilder.build();
         this.adapterHolder = new AdapterFactory(this.providerList2);
         this.networkRegistryHolder = new NetworkRegistryFactory(this.networkMap, this.adapterHolder);
-        this.downloadHolder = new DownloadFactory(ParentComponent.mediationSourceOf(this.config), ParentComponent.bandwidthSourceOf(this.config));
+        this.downloadHolder = new DownloadFactory(ParentComponent.mediationSourceOf(this.parent), ParentComponent.bandwidthSourceOf(this.parent));
         this.servingHolder = new ServingFactory(this.downloadHolder);
         this.verdictHolder = new VerdictFactory(this.servingHolder, this.batchProvider);
-        this.bandwidthHolder = new BandwidthFactory(ParentComponent.mediationSourceOf(this.config), ParentComponent.bandwidthSourceOf(this.config));
-        this.reportWriterHolder = new ReportWriterFactory(ParentComponent.mediationSourceOf(this.config), ParentComponent.writerConfigOf(this.config), ParentComponent.exchangeConfigOf(this.config), this.dataBlockHolder);
+        this.bandwidthHolder = new BandwidthFactory(ParentComponent.mediationSourceOf(this.parent), ParentComponent.bandwidthSourceOf(this.parent));
+        this.reportWriterHolder = new ReportWriterFactory(ParentComponent.mediationSourceOf(this.parent), ParentComponent.writerConfigOf(this.parent), ParentComponent.exchangeConfigOf(this.parent), this.dataBlockHolder);
         this.mediationHolder = new MediationFactory(this.bandwidthHolder, this.reportWriterHolder);
-        this.viewSetupHolder = new ViewSetupFactory(this.adapterHolder, this.mediationHolder, this.batchProvider, this.eventBinding, ParentComponent.viewSourceOf(this.config), ParentComponent.viewConfigOf(this.config), this.dispatchProvider, ParentComponent.mediationSourceOf(this.config));
+        this.viewSetupHolder = new ViewSetupFactory(this.adapterHolder, this.mediationHolder, this.batchProvider, this.eventBinding, ParentComponent.viewSourceOf(this.parent), ParentComponent.viewConfigOf(this.parent), this.dispatchProvider, ParentComponent.mediationSourceOf(this.parent));
         // Built last among the render pieces because all thirteen of its inputs must already be
         // assigned. getRenderer reads this source.
         this.rendererProvider = Cached.of(new RenderPipelineFactory(this.requestOptionsHolder, this.eventBinding, this.batchProvider, this.settingRegistryHolder, this.loaderChainHolder, this.dispatchProvider2, this.emptyInstance, this.inventoryHolder, this.fetchHolder, this.networkRegistryHolder, this.durationProvider, this.verdictHolder, this.viewSetupHolder));
@@ -670,15 +670,15 @@ public final class AppComponent extends AdComponent {
 
     @Override
     public final AdSession createNativeAd(androidx.fragment.app.g0_2 host, callbacks.AdParams params, NativeAdListener nativeAdEventListener) {
-        // Each call builds a new child component. It receives the parent config and this
+        // Each call builds a new child component. It receives the parent component and this
         // component, so the child can reach every provider built here.
-        return new NativeAdComponent(this.config, this.self, host, params, nativeAdEventListener);
+        return new NativeAdComponent(this.parent, this.self, host, params, nativeAdEventListener);
     }
 
     @Override
     public final AdSession createInterstitial(androidx.fragment.app.g0_2 host, callbacks.AdParams params, InterstitialListener interstitialListener) {
         // Same as createNativeAd, but for interstitials: a fresh child on each call, over the same
         // graph.
-        return new InterstitialComponent(this.config, this.self, host, params, interstitialListener);
+        return new InterstitialComponent(this.parent, this.self, host, params, interstitialListener);
     }
 }

@@ -5,14 +5,14 @@ import callbacks.AdParams;
 
 /** A session of one ad, over the graph of the request that created it. */
 public final class NativeAdComponent implements AdSession {
-    public final ParentComponent config;
+    public final ParentComponent parent;
     public final AppComponent component;
     public final g0_2 host;
     public final AdParams params;
     public final NativeAdListener listener;
 
-    public NativeAdComponent(ParentComponent config, AppComponent component, g0_2 host, AdParams params, NativeAdListener listener) {
-        this.config = config;
+    public NativeAdComponent(ParentComponent parent, AppComponent component, g0_2 host, AdParams params, NativeAdListener listener) {
+        this.parent = parent;
         this.component = component;
         this.host = host;
         this.params = params;

@@ -45,7 +45,7 @@ class AppComponentTest {
         AdParams params = new AdParams();
         NativeAdListener nativeListener = new NativeAdListener() { };
         NativeAdComponent nativeAd = (NativeAdComponent) component.createNativeAd(host, params, nativeListener);
-        assertSame(parent, nativeAd.config);
+        assertSame(parent, nativeAd.parent);
         assertSame(component, nativeAd.component);
         assertSame(host, nativeAd.host);
         assertSame(params, nativeAd.params);
@@ -54,7 +54,7 @@ class AppComponentTest {
 
         InterstitialListener interstitialListener = new InterstitialListener() { };
         InterstitialComponent interstitial = (InterstitialComponent) component.createInterstitial(host, params, interstitialListener);
-        assertSame(parent, interstitial.config);
+        assertSame(parent, interstitial.parent);
         assertSame(component, interstitial.component);
         assertSame(host, interstitial.host);
         assertSame(params, interstitial.params);
