@@ -29,17 +29,17 @@ import settings.TimerHolder;
  * backs five fields. Tell them apart by field name, not by type.
  */
 public final class AppComponent2 extends BaseComponent {
-    public final RootComponent getSignalsComponent;
+    public final RootComponent root;
     public final AppScopeModule appScope;
-    public final CoroutineModule coroutineProvider;
-    public final SessionModule getSessionComponent;
+    public final CoroutineModule coroutineModule;
+    public final SessionModule sessionModule;
 
     public ObjectProvider configProvider;
     public LoaderProviderFactory loaderProvider;
     public BundleHelper bundleHelper;
     public ObjectProvider contextProvider;
     public ObjectProvider sessionProvider;
-    public InstanceHolder sessionFactory;
+    public InstanceHolder visibilityModuleHolder;
     public ObjectProvider loaderSource;
     public ObjectProvider adConfigProvider;
     public SessionKeyStore sessionKeyStore;
@@ -113,7 +113,7 @@ public final class AppComponent2 extends BaseComponent {
     public ObjectProvider adIdProvider;
     public RequestBuilder requestBuilder;
     public LocaleProvider clickTracker;
-    public InstanceHolder contextHolder;
+    public InstanceHolder bannerModuleHolder;
     public VastProvider sdkInitializer;
     public VisibilityProviderFactory bannerLoader;
     public NetworkRequestFactory formatRouter;
@@ -152,7 +152,7 @@ public final class AppComponent2 extends BaseComponent {
     public final StorageFactory storageFactory;
     public final ObjectProvider rendererFactoryProvider;
     public final ObjectProvider adSessionProvider;
-    public final InstanceHolder applicationContext;
+    public final InstanceHolder componentInstance;
     public final InterstitialFactory interstitialFactory;
     public final AdClickFactory adClickFactory;
     public final RtbRenderer rtbRenderer;
@@ -258,62 +258,62 @@ public final class AppComponent2 extends BaseComponent {
 
     /**
      * Field initializers run before the constructor body, so self already refers to this instance
-     * when the constructor wraps it into applicationContext.
+     * when the constructor wraps it into componentInstance.
      */
     public final AppComponent2 self = this;
 
     public AppComponent2(
-            RootComponent getSignalsComponent,
-            DeviceModule deviceComponent,
-            SessionModule getSessionComponent,
-            LifecycleModule lifecycleComponent,
-            AdModule adComponent,
-            o_2 activityHelper,
-            WebModule webComponent,
+            RootComponent root,
+            DeviceModule deviceModule,
+            SessionModule sessionModule,
+            LifecycleModule lifecycleModule,
+            AdModule adModule,
+            o_2 activityModule,
+            WebModule webModule,
             AppScopeModule appScope,
-            CoroutineModule coroutineProvider,
-            LifecycleModule loaderComponent,
-            TimerModule timerComponent,
-            OsModule osComponent,
-            VisibilityModule visibilityComponent,
-            BannerModule bannerComponent) {
+            CoroutineModule coroutineModule,
+            LifecycleModule loaderModule,
+            TimerModule timerModule,
+            OsModule osModule,
+            VisibilityModule visibilityModule,
+            BannerModule bannerModule) {
         // Only these four arguments are kept in fields of their own. The other module arguments
         // are not stored directly on this component.
-        this.getSignalsComponent = getSignalsComponent;
+        this.root = root;
         this.appScope = appScope;
-        this.coroutineProvider = coroutineProvider;
-        this.getSessionComponent = getSessionComponent;
+        this.coroutineModule = coroutineModule;
+        this.sessionModule = sessionModule;
 
         // loaderProvider on the next line and consentManager later both receive this
         // configProvider.
-        this.configProvider = CachedProvider.of(new ConfigProviderFactory(getSignalsComponent.appContext, getSignalsComponent.clock, 4));
-        this.loaderProvider = new LoaderProviderFactory(adComponent, configProvider, 3);
-        this.bundleHelper = new BundleHelper(getSignalsComponent.appContext);
+        this.configProvider = CachedProvider.of(new ConfigProviderFactory(root.appContext, root.clock, 4));
+        this.loaderProvider = new LoaderProviderFactory(adModule, configProvider, 3);
+        this.bundleHelper = new BundleHelper(root.appContext);
         this.contextProvider = CachedProvider.of(LifecycleModule.CONTEXT_FACTORY);
-        this.sessionProvider = CachedProvider.of(new SessionProviderFactory(getSignalsComponent.appContext, bundleHelper, getSignalsComponent.backgroundExecutor, o_2.u, contextProvider, 1));
-        // visibilityComponent reaches the graph only through this holder, which loaderSource on
+        this.sessionProvider = CachedProvider.of(new SessionProviderFactory(root.appContext, bundleHelper, root.backgroundExecutor, o_2.u, contextProvider, 1));
+        // visibilityModule reaches the graph only through this holder, which loaderSource on
         // the next line and mediaPolicy later receive.
-        this.sessionFactory = InstanceHolder.ofNullable(visibilityComponent);
-        this.loaderSource = CachedProvider.of(new LoaderSourceFactory(sessionProvider, sessionFactory, 2));
+        this.visibilityModuleHolder = InstanceHolder.ofNullable(visibilityModule);
+        this.loaderSource = CachedProvider.of(new LoaderSourceFactory(sessionProvider, visibilityModuleHolder, 2));
         // adConfigProvider depends on loaderSource, which depends on sessionProvider and
-        // sessionFactory. These lines must keep this order.
+        // visibilityModuleHolder. These lines must keep this order.
         this.adConfigProvider = CachedProvider.of(new ConfigProviderFactory(loaderSource, HostModule.HOST_FACTORY, 1));
         // One SessionKeyStore instance is shared by every consumer below: network, host and frame
         // providers, consent, cookies, requests, renderers and more. Replacing it here replaces it
         // for all of them. It must stay above networkProvider, its first user.
-        this.sessionKeyStore = new SessionKeyStore(coroutineProvider);
+        this.sessionKeyStore = new SessionKeyStore(coroutineModule);
         // settingsProvider must be assigned before networkProvider on the next line, which
         // receives it. hostProvider, bannerLoader and rendererAdapterProvider reuse it later.
         this.settingsProvider = CachedProvider.of(ConfigModule.SETTINGS_FACTORY);
-        this.networkProvider = CachedProvider.of(new NetworkProviderFactory(getSignalsComponent.requestConfig, getSignalsComponent.clock, sessionKeyStore, settingsProvider, CoreModule.SIGNAL_SOURCE));
-        this.requestProvider = CachedProvider.of(new RequestProviderFactory(networkProvider, getSignalsComponent.requestConfig, 2));
+        this.networkProvider = CachedProvider.of(new NetworkProviderFactory(root.requestConfig, root.clock, sessionKeyStore, settingsProvider, CoreModule.SIGNAL_SOURCE));
+        this.requestProvider = CachedProvider.of(new RequestProviderFactory(networkProvider, root.requestConfig, 2));
         this.cacheProvider = CachedProvider.of(new CacheProviderFactory(contextProvider, 2));
-        this.sizeProvider = CachedProvider.of(new SizeProviderFactory(cacheProvider, getSignalsComponent.sdkVersion, getSignalsComponent.clock, 2));
+        this.sizeProvider = CachedProvider.of(new SizeProviderFactory(cacheProvider, root.sdkVersion, root.clock, 2));
         this.bannerProvider = CachedProvider.of(new BannerProviderFactory(requestProvider, HostModule.HOST_FACTORY, sizeProvider, 0));
-        this.visibilityProvider = CachedProvider.of(new VisibilityProviderFactory(getSignalsComponent.eventQueue, getSignalsComponent.rootInstance, 2));
-        this.eventRouter = new EventRouter(webComponent, visibilityProvider);
+        this.visibilityProvider = CachedProvider.of(new VisibilityProviderFactory(root.eventQueue, root.rootInstance, 2));
+        this.eventRouter = new EventRouter(webModule, visibilityProvider);
         this.timeoutPolicy = new TimeoutPolicy(appScope, 3);
-        this.hostProvider = CachedProvider.of(new HostProviderFactory(getSignalsComponent.inspectorConfig, sessionKeyStore, settingsProvider, 3));
+        this.hostProvider = CachedProvider.of(new HostProviderFactory(root.inspectorConfig, sessionKeyStore, settingsProvider, 3));
         this.rewardHandler = new RewardHandler(hostProvider, HostModule.HOST_FACTORY, 3);
         this.signalsProvider = CachedProvider.of(SignalsFactory.INSTANCE);
         this.rendererProvider = CachedProvider.of(RendererFactory.INSTANCE);
@@ -336,20 +336,20 @@ public final class AppComponent2 extends BaseComponent {
         componentProviders.add(WebModule.SET_ELEMENT);
         // No collection providers here, so the second argument is the immutable empty list.
         this.componentRegistry = new ProviderSet(componentProviders, Collections.emptyList());
-        this.registryProvider = CachedProvider.of(new HostProviderFactory(networkProvider, componentRegistry, getSignalsComponent.sharedPreferences, 2));
+        this.registryProvider = CachedProvider.of(new HostProviderFactory(networkProvider, componentRegistry, root.sharedPreferences, 2));
         List listenerProviders = new ArrayList<>(1);
         listenerProviders.add(p_2.A);
         this.listenerRegistry = new ProviderSet(listenerProviders, Collections.emptyList());
         this.listenerProvider = CachedProvider.of(new ListenerProviderFactory(listenerRegistry, cacheProvider, 4));
         this.adapterProvider = CachedProvider.of(new AdapterProviderFactory(registryProvider, HostModule.HOST_FACTORY, listenerProvider, 0));
-        this.audioController = new AudioController(webComponent, visibilityProvider, 1);
+        this.audioController = new AudioController(webModule, visibilityProvider, 1);
         this.clockProvider = CachedProvider.of(ClockModule.INSTANCE);
         // Scheduling chain: timerFactory feeds schedulerFactory, which feeds dispatcherFactory,
         // which feeds taskScheduler. auctionFactory reuses schedulerFactory, so the chain must
         // stay above it.
-        this.timerFactory = new TimerFactory(getSignalsComponent.appContext);
-        this.schedulerFactory = new SchedulerFactory(timerFactory, getSignalsComponent.timerSource);
-        this.dispatcherFactory = new DispatcherFactory(schedulerFactory, getSignalsComponent.optOutSettings);
+        this.timerFactory = new TimerFactory(root.appContext);
+        this.schedulerFactory = new SchedulerFactory(timerFactory, root.timerSource);
+        this.dispatcherFactory = new DispatcherFactory(schedulerFactory, root.optOutSettings);
         this.taskScheduler = new TaskScheduler(clockProvider, dispatcherFactory);
         this.taskProvider = CachedProvider.of(new VisibilityProviderFactory(taskScheduler, HostModule.HOST_FACTORY, 3));
         // Single providers go in the first list, collection providers in the second.
@@ -364,19 +364,19 @@ public final class AppComponent2 extends BaseComponent {
         serviceProviders.add(taskProvider);
         this.serviceRegistry = new ProviderSet(serviceProviders, serviceCollectionProviders);
         this.serviceSetFactory = new ServiceSetFactory(serviceRegistry);
-        this.viewControllerProvider = CachedProvider.of(new ViewControllerProviderFactory(HostModule.HOST_FACTORY, getSignalsComponent.mainExecutor, serviceSetFactory, 1));
+        this.viewControllerProvider = CachedProvider.of(new ViewControllerProviderFactory(HostModule.HOST_FACTORY, root.mainExecutor, serviceSetFactory, 1));
         // adapterSourceProvider is created here and passed to sixteen objects below, starting with
         // loaderAdapter on the next line. Any user moved above this line would receive null.
-        this.adapterSourceProvider = CachedProvider.of(new AdapterSourceProviderFactory(coroutineProvider, getSignalsComponent.appContext, 0));
+        this.adapterSourceProvider = CachedProvider.of(new AdapterSourceProviderFactory(coroutineModule, root.appContext, 0));
         this.loaderAdapter = new LoaderAdapter(adapterSourceProvider);
         this.loaderFactoryProvider = CachedProvider.of(new RequestProviderFactory(adapterSourceProvider, loaderAdapter, 3));
         this.stateProvider = CachedProvider.of(new StateProviderFactory(viewControllerProvider, adapterSourceProvider, 2));
         this.pixelTracker = new PixelTracker(HostModule.HOST_FACTORY, 4);
-        this.adEventRouter = new AdEventRouter(pixelTracker, getSignalsComponent.mainExecutor, 4);
-        // deviceComponent is used only here. Device-dependent objects below get it through
+        this.adEventRouter = new AdEventRouter(pixelTracker, root.mainExecutor, 4);
+        // deviceModule is used only here. Device-dependent objects below get it through
         // viewFactory: deviceInfoProvider, networkRequestFactory and recursiveRenderer.
-        this.viewFactory = new ViewFactory(deviceComponent);
-        this.deviceInfoProvider = new DeviceInfoProvider(getSignalsComponent.signalStore, getSignalsComponent.appContext, sessionKeyStore, viewFactory);
+        this.viewFactory = new ViewFactory(deviceModule);
+        this.deviceInfoProvider = new DeviceInfoProvider(root.signalStore, root.appContext, sessionKeyStore, viewFactory);
         List interceptorProviders = new ArrayList<>(1);
         interceptorProviders.add(CoreModule.SIGNAL_SOURCE);
         this.interceptorRegistry = new ProviderSet(interceptorProviders, Collections.emptyList());
@@ -384,50 +384,50 @@ public final class AppComponent2 extends BaseComponent {
         // frameProvider feeds analyticsProvider, which feeds userIdProvider and then
         // consentManager. analyticsProvider is also reused by the lifecycle, storage, media,
         // tracking and heartbeat routers and by networkLoader below.
-        this.frameProvider = CachedProvider.of(new SizeProviderFactory(getSignalsComponent.sharedPreferences, getSignalsComponent.clock, sessionKeyStore, 0));
-        this.analyticsProvider = CachedProvider.of(new AnalyticsProviderFactory(getSignalsComponent.sharedPreferences, frameProvider, 0));
+        this.frameProvider = CachedProvider.of(new SizeProviderFactory(root.sharedPreferences, root.clock, sessionKeyStore, 0));
+        this.analyticsProvider = CachedProvider.of(new AnalyticsProviderFactory(root.sharedPreferences, frameProvider, 0));
         this.userIdProvider = new UserIdProvider(analyticsProvider);
-        this.consentManager = new ConsentManager(userIdProvider, getSignalsComponent.userIdSource, analyticsProvider, configProvider, sessionKeyStore, networkProvider);
-        this.cookieStore = new CookieStore(getSignalsComponent.signalCollector, sessionKeyStore, getSignalsComponent.appContext, getSignalsComponent.packageInfo);
-        this.pixelProvider = new ConfigProviderFactory(getSignalsComponent.sharedPreferences, sessionKeyStore, 2);
-        this.preferenceStore = new PreferenceStore(HostModule.HOST_FACTORY, getSignalsComponent.appContext, interceptorRegistry, 2);
-        this.tokenStore = new TokenStore(HostModule.HOST_FACTORY, getSignalsComponent.advertisingIdClient, getSignalsComponent.networkState, getSignalsComponent.deviceProperties, 1);
+        this.consentManager = new ConsentManager(userIdProvider, root.userIdSource, analyticsProvider, configProvider, sessionKeyStore, networkProvider);
+        this.cookieStore = new CookieStore(root.signalCollector, sessionKeyStore, root.appContext, root.packageInfo);
+        this.pixelProvider = new ConfigProviderFactory(root.sharedPreferences, sessionKeyStore, 2);
+        this.preferenceStore = new PreferenceStore(HostModule.HOST_FACTORY, root.appContext, interceptorRegistry, 2);
+        this.tokenStore = new TokenStore(HostModule.HOST_FACTORY, root.advertisingIdClient, root.networkState, root.deviceProperties, 1);
         this.cookieProvider = new RewardHandler(adapterSourceProvider, HostModule.HOST_FACTORY, 4);
         this.measurementSetter = new MeasurementSetter(interceptorRegistry, 1);
-        this.networkInfoProvider = new NetworkInfoProvider(coroutineProvider);
+        this.networkInfoProvider = new NetworkInfoProvider(coroutineModule);
         this.sdkVersionProvider = new RequestProviderFactory(HostModule.HOST_FACTORY, networkInfoProvider, 6);
-        this.localeProvider = new LocaleProvider(getSignalsComponent.appContext, HostModule.HOST_FACTORY, 3);
+        this.localeProvider = new LocaleProvider(root.appContext, HostModule.HOST_FACTORY, 3);
         this.fileStorageProvider = new FileStorageProvider(loaderAdapter, loaderFactoryProvider, 3);
-        this.mediaPolicy = new TimeoutPolicy(sessionFactory, 2);
-        this.configFactory = new NetworkRequestFactory(sessionKeyStore, getSignalsComponent.backgroundExecutor, getSignalsComponent.clock, 0);
-        this.screenProvider = new ScreenProvider(HostModule.HOST_FACTORY, getSignalsComponent.appContext, 5);
-        this.sharedPrefsProvider = CachedProvider.of(new PreferenceStore(getSignalsComponent.webViewCache, getSignalsComponent.appContext, HostModule.HOST_FACTORY, 1));
+        this.mediaPolicy = new TimeoutPolicy(visibilityModuleHolder, 2);
+        this.configFactory = new NetworkRequestFactory(sessionKeyStore, root.backgroundExecutor, root.clock, 0);
+        this.screenProvider = new ScreenProvider(HostModule.HOST_FACTORY, root.appContext, 5);
+        this.sharedPrefsProvider = CachedProvider.of(new PreferenceStore(root.webViewCache, root.appContext, HostModule.HOST_FACTORY, 1));
         this.dataStoreProvider = new DataStoreProvider(sharedPrefsProvider, HostModule.HOST_FACTORY, 5);
-        this.jsonBridge = new JsonBridge(HostModule.HOST_FACTORY, getSignalsComponent.appContext, getSignalsComponent.backgroundExecutor, 4);
-        this.networkClientProvider = new NetworkClientProvider(HostModule.HOST_FACTORY, getSignalsComponent.appContext, 1);
+        this.jsonBridge = new JsonBridge(HostModule.HOST_FACTORY, root.appContext, root.backgroundExecutor, 4);
+        this.networkClientProvider = new NetworkClientProvider(HostModule.HOST_FACTORY, root.appContext, 1);
         this.errorReporter = new ErrorReporter(HostModule.HOST_FACTORY, 2);
-        this.viewPoolProvider = new SizeProviderFactory(getSignalsComponent.displayMetrics, HostModule.HOST_FACTORY, getSignalsComponent.appContext, 3);
+        this.viewPoolProvider = new SizeProviderFactory(root.displayMetrics, HostModule.HOST_FACTORY, root.appContext, 3);
         this.vastProvider = new VastProvider(HostModule.HOST_FACTORY, 4);
-        this.tagProvider = new VisibilityProviderFactory(HostModule.HOST_FACTORY, getSignalsComponent.renderInBrowserConfig, 4);
-        this.mediaFactory = new RequestProviderFactory(HostModule.HOST_FACTORY, getSignalsComponent.packageInfo, 4);
+        this.tagProvider = new VisibilityProviderFactory(HostModule.HOST_FACTORY, root.renderInBrowserConfig, 4);
+        this.mediaFactory = new RequestProviderFactory(HostModule.HOST_FACTORY, root.packageInfo, 4);
         // adIdProvider must exist before requestBuilder, which takes both it and
         // advertisingIdClient. adClickFactory reuses the same provider.
-        this.adIdProvider = CachedProvider.of(new AdIdProviderFactory(getSignalsComponent.advertisingIdClient, 1));
-        this.requestBuilder = new RequestBuilder(HostModule.HOST_FACTORY, getSignalsComponent.mainExecutor, CoreModule.SIGNAL_SOURCE, getSignalsComponent.adRequestConfig, adapterSourceProvider, sessionKeyStore, adIdProvider, getSignalsComponent.advertisingIdClient, getSignalsComponent.locationSource, 1);
-        this.clickTracker = new LocaleProvider(HostModule.HOST_FACTORY, getSignalsComponent.appContext, 4);
-        // bannerComponent likewise reaches the graph only through this holder, which
+        this.adIdProvider = CachedProvider.of(new AdIdProviderFactory(root.advertisingIdClient, 1));
+        this.requestBuilder = new RequestBuilder(HostModule.HOST_FACTORY, root.mainExecutor, CoreModule.SIGNAL_SOURCE, root.adRequestConfig, adapterSourceProvider, sessionKeyStore, adIdProvider, root.advertisingIdClient, root.locationSource, 1);
+        this.clickTracker = new LocaleProvider(HostModule.HOST_FACTORY, root.appContext, 4);
+        // bannerModule likewise reaches the graph only through this holder, which
         // sdkInitializer receives.
-        this.contextHolder = InstanceHolder.ofNullable(bannerComponent);
-        this.sdkInitializer = new VastProvider(contextHolder, 3);
+        this.bannerModuleHolder = InstanceHolder.ofNullable(bannerModule);
+        this.sdkInitializer = new VastProvider(bannerModuleHolder, 3);
         this.bannerLoader = new VisibilityProviderFactory(contextProvider, settingsProvider, 5);
-        this.formatRouter = new NetworkRequestFactory(getSignalsComponent.adFormatConfig, sessionKeyStore, CoreModule.SIGNAL_SOURCE, 1);
-        this.deepLinkHandler = new AnalyticsProviderFactory(HostModule.HOST_FACTORY, getSignalsComponent.inspectorConfig, 3);
-        this.videoPlayerFactory = new VideoPlayerFactory(getSignalsComponent.mainExecutor, CoreModule.SIGNAL_SOURCE, adapterSourceProvider, sessionKeyStore, getSignalsComponent.rootInstance);
+        this.formatRouter = new NetworkRequestFactory(root.adFormatConfig, sessionKeyStore, CoreModule.SIGNAL_SOURCE, 1);
+        this.deepLinkHandler = new AnalyticsProviderFactory(HostModule.HOST_FACTORY, root.inspectorConfig, 3);
+        this.videoPlayerFactory = new VideoPlayerFactory(root.mainExecutor, CoreModule.SIGNAL_SOURCE, adapterSourceProvider, sessionKeyStore, root.rootInstance);
         this.webViewFactory = new WebViewFactory(HostModule.HOST_FACTORY, sessionKeyStore, 2);
-        this.jsInjector = new JsInjector(getSignalsComponent.appContext, getSignalsComponent.packageInfo, getSignalsComponent.mainExecutor, HostModule.HOST_FACTORY, 1);
-        this.mraidBridge = new BannerProviderFactory(HostModule.HOST_FACTORY, sessionKeyStore, getSignalsComponent.mraidSettings, 1);
-        this.vpaidProvider = new VastProvider(getSignalsComponent.appContext, 2);
-        this.pingSender = new JsonBridge(getSignalsComponent.appContext, HostModule.HOST_FACTORY, sessionKeyStore, 3);
+        this.jsInjector = new JsInjector(root.appContext, root.packageInfo, root.mainExecutor, HostModule.HOST_FACTORY, 1);
+        this.mraidBridge = new BannerProviderFactory(HostModule.HOST_FACTORY, sessionKeyStore, root.mraidSettings, 1);
+        this.vpaidProvider = new VastProvider(root.appContext, 2);
+        this.pingSender = new JsonBridge(root.appContext, HostModule.HOST_FACTORY, sessionKeyStore, 3);
         // The two counts match the calls below: 37 addProvider calls and one addCollectionProvider
         // call. Change them together when an entry is added or removed. The set also takes
         // signalCollector and extraSignalCollector straight from the root component.
@@ -450,9 +450,9 @@ public final class AppComponent2 extends BaseComponent {
         outgoingBuilder.addProvider(screenProvider);
         outgoingBuilder.addProvider(dataStoreProvider);
         outgoingBuilder.addProvider(jsonBridge);
-        outgoingBuilder.addProvider(getSignalsComponent.signalCollector);
+        outgoingBuilder.addProvider(root.signalCollector);
         outgoingBuilder.addProvider(networkClientProvider);
-        outgoingBuilder.addProvider(getSignalsComponent.extraSignalCollector);
+        outgoingBuilder.addProvider(root.extraSignalCollector);
         outgoingBuilder.addProvider(errorReporter);
         outgoingBuilder.addProvider(viewPoolProvider);
         outgoingBuilder.addProvider(vastProvider);
@@ -472,15 +472,15 @@ public final class AppComponent2 extends BaseComponent {
         outgoingBuilder.addProvider(pingSender);
         this.outgoingRegistry = outgoingBuilder.build();
 
-        this.impressionProvider = CachedProvider.of(new ImpressionProviderFactory(getSignalsComponent.sessionTracker, 2));
+        this.impressionProvider = CachedProvider.of(new ImpressionProviderFactory(root.sessionTracker, 2));
         // volumeController receives the finished outgoingRegistry, so the set must be built before
         // this line. Through bidRequestFactory, which takes volumeController, the whole set also
         // reaches the auction chain.
-        this.volumeController = new VolumeController(getSignalsComponent.appContext, outgoingRegistry, impressionProvider, getSignalsComponent.consentState);
+        this.volumeController = new VolumeController(root.appContext, outgoingRegistry, impressionProvider, root.consentState);
         // auctionFactory and rootAdProvider both receive this one bidRequestFactory.
-        this.bidRequestFactory = new BidRequestFactory(viewControllerProvider, getSignalsComponent.backgroundExecutor, loaderAdapter, bundleHelper, loaderFactoryProvider, stateProvider, getSignalsComponent.optOutSettings, contextProvider, volumeController, sessionKeyStore);
-        this.auctionFactory = new AuctionFactory(getSignalsComponent.appContext, bidRequestFactory, clockProvider, schedulerFactory, getSignalsComponent.optOutSettings);
-        this.auctionProvider = CachedProvider.of(new ScreenProvider(auctionFactory, getSignalsComponent.optOutSettings, 4));
+        this.bidRequestFactory = new BidRequestFactory(viewControllerProvider, root.backgroundExecutor, loaderAdapter, bundleHelper, loaderFactoryProvider, stateProvider, root.optOutSettings, contextProvider, volumeController, sessionKeyStore);
+        this.auctionFactory = new AuctionFactory(root.appContext, bidRequestFactory, clockProvider, schedulerFactory, root.optOutSettings);
+        this.auctionProvider = CachedProvider.of(new ScreenProvider(auctionFactory, root.optOutSettings, 4));
         this.waterfallProvider = CachedProvider.of(new DataStoreProvider(auctionProvider, HostModule.HOST_FACTORY, 3));
         // Five single providers and two collection providers, matching the initial capacities. The
         // singles run loaderProvider, adConfigProvider, bannerProvider, rewardHandler,
@@ -498,9 +498,9 @@ public final class AppComponent2 extends BaseComponent {
         // resultProvider is built from the whole plugin set, and resultHandler() returns it.
         // delayedRenderer and adFormatController receive the same provider.
         this.resultProvider = CachedProvider.of(new LoaderProviderFactory(appScope, pluginRegistry, 2));
-        this.mediationFactory = new MediationFactory(getSignalsComponent.rootInstance, getSignalsComponent.appContext, getSignalsComponent.backgroundExecutor, sessionKeyStore, CoreModule.SIGNAL_SOURCE, impressionProvider, networkProvider);
-        this.appMeasurementSetter = new MeasurementSetter(getSignalsComponent.measurementNpa, 0);
-        this.inspectorSetter = new TimeoutPolicy(getSignalsComponent.inspectorConfig, 0);
+        this.mediationFactory = new MediationFactory(root.rootInstance, root.appContext, root.backgroundExecutor, sessionKeyStore, CoreModule.SIGNAL_SOURCE, impressionProvider, networkProvider);
+        this.appMeasurementSetter = new MeasurementSetter(root.measurementNpa, 0);
+        this.inspectorSetter = new TimeoutPolicy(root.inspectorConfig, 0);
         // LinkedHashMap keeps insertion order, so iteration sees setAppMeasurementNPA before
         // setInspectorServerData. The capacity is requested for these two entries.
         AbstractMap namedSetters = new LinkedHashMap<>(MapSizing.capacityFor(2));
@@ -510,12 +510,12 @@ public final class AppComponent2 extends BaseComponent {
         namedSetters.put("setInspectorServerData", inspectorSetter);
         this.namedSetterMap = new ProviderMap(namedSetters);
         this.cookieSetter = new CookieSetter(adapterSourceProvider, 0);
-        this.renderInBrowserSetter = new RenderInBrowserSetter(getSignalsComponent.renderInBrowserConfig, 0);
-        this.optOutProvider = CachedProvider.of(new AdIdProviderFactory(getSignalsComponent.optOutSettings, 0));
-        this.verticalOptOutSetter = new VerticalOptOutSetter(getSignalsComponent.optOutSettings, 0);
-        this.consentConfigSetter = new ConsentConfigSetter(getSignalsComponent.appContext, 2);
-        this.gestureSetter = new CacheProviderFactory(getSignalsComponent.inspectorConfig, 0);
-        this.testModeSetter = new VastProvider(getSignalsComponent.inspectorConfig, 0);
+        this.renderInBrowserSetter = new RenderInBrowserSetter(root.renderInBrowserConfig, 0);
+        this.optOutProvider = CachedProvider.of(new AdIdProviderFactory(root.optOutSettings, 0));
+        this.verticalOptOutSetter = new VerticalOptOutSetter(root.optOutSettings, 0);
+        this.consentConfigSetter = new ConsentConfigSetter(root.appContext, 2);
+        this.gestureSetter = new CacheProviderFactory(root.inspectorConfig, 0);
+        this.testModeSetter = new VastProvider(root.inspectorConfig, 0);
         // Seven setters keyed by name, matching the builder size of 7. setterBridge later joins
         // them with the two entries of namedSetterMap.
         ProviderMapBuilder setterBuilder = new ProviderMapBuilder(7);
@@ -530,45 +530,44 @@ public final class AppComponent2 extends BaseComponent {
         // The bridge gets two maps: the two named setters from namedSetterMap and the seven from
         // setterRegistry, nine names in all.
         this.setterBridge = new SetterBridge(namedSetterMap, setterRegistry);
-        this.consentLoader = new ConsentLoader(getSignalsComponent.consentPayload, getSignalsComponent.consentHost, getSignalsComponent.consentState, getSignalsComponent.sdkVersion);
+        this.consentLoader = new ConsentLoader(root.consentPayload, root.consentHost, root.consentState, root.sdkVersion);
         this.rendererAdapterProvider = CachedProvider.of(new RendererAdapterProviderFactory(settingsProvider, 3));
-        this.consentProvider = CachedProvider.of(new ConsentProviderFactory(getSignalsComponent.sharedPreferences, consentLoader, rendererAdapterProvider, getSignalsComponent.adCache));
-        this.storageFactory = new StorageFactory(coroutineProvider);
+        this.consentProvider = CachedProvider.of(new ConsentProviderFactory(root.sharedPreferences, consentLoader, rendererAdapterProvider, root.adCache));
+        this.storageFactory = new StorageFactory(coroutineModule);
         this.rendererFactoryProvider = CachedProvider.of(RendererFactoryModule.INSTANCE);
-        this.adSessionProvider = CachedProvider.of(new AdSessionProviderFactory(consentProvider, getSignalsComponent.backgroundExecutor, userIdProvider, getSignalsComponent.userIdSource, adapterSourceProvider, storageFactory, rendererFactoryProvider, getSignalsComponent.sharedPreferences, getSignalsComponent.webViewCache));
-        // This holder wraps the component itself through self, not an Android context, whatever
-        // the field name says. The objects built from it below get this component while its
-        // constructor is still running. Any field assigned after this line is still null if they
-        // read it before the constructor returns.
-        this.applicationContext = InstanceHolder.of(self);
-        this.interstitialFactory = new InterstitialFactory(adapterSourceProvider, applicationContext);
+        this.adSessionProvider = CachedProvider.of(new AdSessionProviderFactory(consentProvider, root.backgroundExecutor, userIdProvider, root.userIdSource, adapterSourceProvider, storageFactory, rendererFactoryProvider, root.sharedPreferences, root.webViewCache));
+        // This holder wraps the component itself through self. The objects built from it below
+        // get this component while its constructor is still running. Any field assigned after this
+        // line is still null if they read it before the constructor returns.
+        this.componentInstance = InstanceHolder.of(self);
+        this.interstitialFactory = new InterstitialFactory(adapterSourceProvider, componentInstance);
         this.adClickFactory = new AdClickFactory(adIdProvider);
-        this.rtbRenderer = new RtbRenderer(viewControllerProvider, getSignalsComponent.signalStore, interstitialFactory, adClickFactory);
-        this.adMetricsProvider = CachedProvider.of(new AdMetricsProviderFactory(getSignalsComponent.appContext, getSignalsComponent.mainExecutor, getSignalsComponent.exportBuilder, impressionProvider));
-        this.uiDispatcher = new UiDispatcher(osComponent);
-        this.renderingProvider = CachedProvider.of(new RenderingProviderFactory(adapterSourceProvider, getSignalsComponent.webViewCache, adMetricsProvider, getSignalsComponent.backgroundExecutor, getSignalsComponent.scriptSetter, sessionProvider, uiDispatcher));
-        this.renderBannerProvider = CachedProvider.of(new HostProviderFactory(adapterSourceProvider, getSignalsComponent.backgroundExecutor, sessionKeyStore, 1));
+        this.rtbRenderer = new RtbRenderer(viewControllerProvider, root.signalStore, interstitialFactory, adClickFactory);
+        this.adMetricsProvider = CachedProvider.of(new AdMetricsProviderFactory(root.appContext, root.mainExecutor, root.exportBuilder, impressionProvider));
+        this.uiDispatcher = new UiDispatcher(osModule);
+        this.renderingProvider = CachedProvider.of(new RenderingProviderFactory(adapterSourceProvider, root.webViewCache, adMetricsProvider, root.backgroundExecutor, root.scriptSetter, sessionProvider, uiDispatcher));
+        this.renderBannerProvider = CachedProvider.of(new HostProviderFactory(adapterSourceProvider, root.backgroundExecutor, sessionKeyStore, 1));
         // bannerPresenter is shared: delayedRenderer wraps it, and firstPartyRenderer receives
         // both that renderer and the same presenter directly.
-        this.bannerPresenter = new BannerPresenter(applicationContext, adapterSourceProvider, getSignalsComponent.adSessionConfig, renderingProvider, sessionKeyStore, renderBannerProvider);
-        this.delayedRenderer = new DelayedRenderer(applicationContext, bannerPresenter, resultProvider, getSignalsComponent.mainExecutor);
+        this.bannerPresenter = new BannerPresenter(componentInstance, adapterSourceProvider, root.adSessionConfig, renderingProvider, sessionKeyStore, renderBannerProvider);
+        this.delayedRenderer = new DelayedRenderer(componentInstance, bannerPresenter, resultProvider, root.mainExecutor);
         this.firstPartyRenderer = new FirstPartyRenderer(sessionKeyStore, delayedRenderer, bannerPresenter, 0);
         this.renderPolicy = new RenderPolicy(sessionKeyStore);
 
-        this.renderQueue = new RenderQueue(coroutineProvider);
-        this.timeoutFactory = new TimeoutFactory(timerComponent);
+        this.renderQueue = new RenderQueue(coroutineModule);
+        this.timeoutFactory = new TimeoutFactory(timerModule);
         this.errorStore = new ErrorStore(appScope);
-        this.uiTracker = new UiTracker(getSessionComponent);
-        this.subscriptionProvider = CachedProvider.of(new SubscriptionProviderFactory(osComponent, 0));
-        this.recursiveRenderer = new RecursiveRenderer(getSignalsComponent.rootInstance, renderQueue, timeoutFactory, errorStore, uiTracker, uiDispatcher, viewFactory, subscriptionProvider, consentProvider);
-        this.renderSwitchProvider = new RenderSwitchProvider(adapterSourceProvider, applicationContext, getSignalsComponent.adSessionConfig, 1);
-        this.thirdPartyRenderer = new ThirdPartyRenderer(viewControllerProvider, getSignalsComponent.signalStore, getSignalsComponent.thirdPartyConfig, renderSwitchProvider);
+        this.uiTracker = new UiTracker(sessionModule);
+        this.subscriptionProvider = CachedProvider.of(new SubscriptionProviderFactory(osModule, 0));
+        this.recursiveRenderer = new RecursiveRenderer(root.rootInstance, renderQueue, timeoutFactory, errorStore, uiTracker, uiDispatcher, viewFactory, subscriptionProvider, consentProvider);
+        this.renderSwitchProvider = new RenderSwitchProvider(adapterSourceProvider, componentInstance, root.adSessionConfig, 1);
+        this.thirdPartyRenderer = new ThirdPartyRenderer(viewControllerProvider, root.signalStore, root.thirdPartyConfig, renderSwitchProvider);
         // The switcher wraps the same recursiveRenderer and thirdPartyRenderer instances that the
         // registry below also stores under their own names. Both paths reach one object each, not
         // copies.
         this.recursiveSwitcher = new RecursiveSwitcher(renderPolicy, recursiveRenderer, thirdPartyRenderer, 0);
-        this.delayPolicy = new DelayPolicy(timerComponent);
-        this.customRenderer = new CustomRenderer(adapterSourceProvider, applicationContext, viewControllerProvider, getSignalsComponent.signalStore, delayPolicy, 1);
+        this.delayPolicy = new DelayPolicy(timerModule);
+        this.customRenderer = new CustomRenderer(adapterSourceProvider, componentInstance, viewControllerProvider, root.signalStore, delayPolicy, 1);
         // Seven renderers keyed by name, matching the builder size of 7. A renamed key no longer
         // matches the old name, so callers using that name stop reaching the renderer.
         ProviderMapBuilder rendererBuilder = new ProviderMapBuilder(7);
@@ -581,8 +580,8 @@ public final class AppComponent2 extends BaseComponent {
         rendererBuilder.put("RecursiveRendererBanner", recursiveRenderer);
         this.rendererRegistry = rendererBuilder.build();
         this.rendererRegistryProvider = CachedProvider.of(new RendererAdapterProviderFactory(rendererRegistry, 0));
-        this.adFormatController = new AdFormatController(getSignalsComponent.appContext, viewControllerProvider, consentProvider, resultProvider, adSessionProvider, getSignalsComponent.adCache, rendererRegistryProvider, getSignalsComponent.mainExecutor, rendererAdapterProvider, impressionProvider);
-        this.lifecycleRouter = new LifecycleRouter(lifecycleComponent, analyticsProvider, 0);
+        this.adFormatController = new AdFormatController(root.appContext, viewControllerProvider, consentProvider, resultProvider, adSessionProvider, root.adCache, rendererRegistryProvider, root.mainExecutor, rendererAdapterProvider, impressionProvider);
+        this.lifecycleRouter = new LifecycleRouter(lifecycleModule, analyticsProvider, 0);
         this.dataProvider = CachedProvider.of(new AnalyticsProviderFactory(loaderSource, HostModule.HOST_FACTORY, 1));
         List trackerProviders = new ArrayList<>(2);
         trackerProviders.add(lifecycleRouter);
@@ -592,29 +591,29 @@ public final class AppComponent2 extends BaseComponent {
         // This holder is built from a null reference and becomes the nullContext argument of
         // rootAdProvider. This component supplies no instance for that argument.
         this.nullContext = InstanceHolder.ofNullable(null);
-        this.viewabilityMonitor = new ViewabilityMonitor(getSignalsComponent.appContext);
-        this.viewStateFactory = new ViewStateFactory(getSignalsComponent.viewStateConfig);
-        this.eventDispatcher = new EventDispatcher(getSignalsComponent.appContext, getSignalsComponent.eventConfig, viewStateFactory, getSignalsComponent.eventSink, getSignalsComponent.sessionTracker);
-        this.networkFactory = new NetworkFactory(viewabilityMonitor, eventDispatcher, getSignalsComponent.sessionTracker, getSignalsComponent.appContext, getSignalsComponent.backgroundExecutor);
+        this.viewabilityMonitor = new ViewabilityMonitor(root.appContext);
+        this.viewStateFactory = new ViewStateFactory(root.viewStateConfig);
+        this.eventDispatcher = new EventDispatcher(root.appContext, root.eventConfig, viewStateFactory, root.eventSink, root.sessionTracker);
+        this.networkFactory = new NetworkFactory(viewabilityMonitor, eventDispatcher, root.sessionTracker, root.appContext, root.backgroundExecutor);
         this.connectionFactory = new ConnectionFactory(adapterSourceProvider);
         this.networkHolder = new NetworkHolder(connectionFactory, eventDispatcher);
-        this.networkAdapter = new NetworkAdapter(getSignalsComponent.appContext, sessionKeyStore, networkHolder, getSignalsComponent.mainExecutor, clockProvider, impressionProvider);
+        this.networkAdapter = new NetworkAdapter(root.appContext, sessionKeyStore, networkHolder, root.mainExecutor, clockProvider, impressionProvider);
         // A single entry under the key "Network". configHolder combines this map with
         // remoteConfig.
         AbstractMap networkAdapters = new LinkedHashMap<>(MapSizing.capacityFor(1));
         networkAdapters.put("Network", networkAdapter);
         this.networkRegistry = new ProviderValueMap(networkAdapters);
-        this.networkLoader = new LoaderProviderFactory(lifecycleComponent, analyticsProvider, 0);
+        this.networkLoader = new LoaderProviderFactory(lifecycleModule, analyticsProvider, 0);
         this.networkCallProvider = CachedProvider.of(new ListenerProviderFactory(loaderSource, HostModule.HOST_FACTORY, 3));
-        this.webProvider = CachedProvider.of(new WebProviderFactory(getSignalsComponent.appContext, sessionKeyStore, getSignalsComponent.backgroundExecutor, getSignalsComponent.optOutSettings, getSignalsComponent.networkState, getSignalsComponent.sessionTracker));
+        this.webProvider = CachedProvider.of(new WebProviderFactory(root.appContext, sessionKeyStore, root.backgroundExecutor, root.optOutSettings, root.networkState, root.sessionTracker));
         this.webBridgeProvider = CachedProvider.of(new WebBridgeProviderFactory(webProvider));
         this.bridgeProvider = CachedProvider.of(new BridgeProviderFactory(requestProvider, HostModule.HOST_FACTORY, sizeProvider, 2));
-        this.scriptLoader = new BridgeProviderFactory(webComponent, visibilityProvider);
+        this.scriptLoader = new BridgeProviderFactory(webModule, visibilityProvider);
         this.scriptSetter = new ScriptSetterFactory(appScope, 1);
         this.messageBridge = new WebBridgeProviderFactory(hostProvider, HostModule.HOST_FACTORY);
-        this.scriptFactory = new ScriptFactory(getSignalsComponent.appContext, getSignalsComponent.displayMetrics);
+        this.scriptFactory = new ScriptFactory(root.appContext, root.displayMetrics);
         this.scriptProvider = CachedProvider.of(new FileStorageProvider(scriptFactory, HostModule.HOST_FACTORY, 2));
-        this.remoteProvider = CachedProvider.of(new RemoteProviderFactory(osComponent, 0));
+        this.remoteProvider = CachedProvider.of(new RemoteProviderFactory(osModule, 0));
         // Seven addProvider and two addCollectionProvider calls follow, matching the arguments (7,
         // 2).
         SetBuilder remoteBuilder = ProviderSet.builder(7, 2);
@@ -632,43 +631,43 @@ public final class AppComponent2 extends BaseComponent {
         // configHolder needs both networkRegistry and remoteConfig, so both must be built above.
         // It is then handed to rootAdProvider.
         this.configHolder = new ConfigHolder(networkRegistry, remoteConfig);
-        this.eventFactory = new EventFactory(getSignalsComponent.appContext, getSignalsComponent.mainExecutor);
+        this.eventFactory = new EventFactory(root.appContext, root.mainExecutor);
         this.eventListener = new EventListener(eventFactory);
         this.eventRecorder = new EventRecorder(eventListener, viewControllerProvider);
-        this.screenFactory = new ScreenFactory(getSignalsComponent.appContext, getSignalsComponent.mainExecutor);
-        this.screenTracker = new ScreenTracker(getSignalsComponent.appContext, getSignalsComponent.screenConfig, getSignalsComponent.screenMetrics, viewStateFactory);
+        this.screenFactory = new ScreenFactory(root.appContext, root.mainExecutor);
+        this.screenTracker = new ScreenTracker(root.appContext, root.screenConfig, root.screenMetrics, viewStateFactory);
         this.screenRouter = new ScreenRouter(screenFactory, screenTracker);
-        this.sessionCoordinator = new SessionCoordinator(remoteConfig, screenRouter, viewControllerProvider, sessionKeyStore, getSignalsComponent.backgroundExecutor, getSignalsComponent.sessionTracker, impressionProvider, getSignalsComponent.appContext);
+        this.sessionCoordinator = new SessionCoordinator(remoteConfig, screenRouter, viewControllerProvider, sessionKeyStore, root.backgroundExecutor, root.sessionTracker, impressionProvider, root.appContext);
         // Built last in the core graph because it needs sessionCoordinator, configHolder,
         // eventRecorder and the other objects above. rootAdController() reads it. Nothing created
         // after this line reaches it.
         this.rootAdProvider = CachedProvider.of(new RootAdProviderFactory(mediationFactory, sessionKeyStore, viewControllerProvider, setterBridge, adFormatController, trackerProvider, nullContext, networkFactory, bidRequestFactory, configHolder, rendererAdapterProvider, eventRecorder, sessionCoordinator));
         // The objects from here on feed nothing above. Apart from the export and token sets and
         // the providers built on them, each is only stored in its field. Several, like this one,
-        // are built from the same webComponent and visibilityProvider pair.
-        this.consentRouter = new ConsentRouter(webComponent, visibilityProvider);
+        // are built from the same webModule and visibilityProvider pair.
+        this.consentRouter = new ConsentRouter(webModule, visibilityProvider);
         this.bannerHolder = new BannerHolder(appScope, 1);
-        this.storageRouter = new StorageRouter(lifecycleComponent, analyticsProvider, 2);
-        this.hostRouter = new RecursiveSwitcher(webComponent, visibilityProvider);
+        this.storageRouter = new StorageRouter(lifecycleModule, analyticsProvider, 2);
+        this.hostRouter = new RecursiveSwitcher(webModule, visibilityProvider);
         this.cacheHolder = new CacheHolder(appScope, 0);
-        this.mediaDecoder = new MediaDecoder(coroutineProvider);
-        this.mediaRouter = new MediaRouter(lifecycleComponent, analyticsProvider, 1);
+        this.mediaDecoder = new MediaDecoder(coroutineModule);
+        this.mediaRouter = new MediaRouter(lifecycleModule, analyticsProvider, 1);
         this.mediaProvider = CachedProvider.of(new MediaProviderFactory(loaderSource, HostModule.HOST_FACTORY, 1));
-        this.pingRouter = new JsonBridge(webComponent, visibilityProvider);
+        this.pingRouter = new JsonBridge(webModule, visibilityProvider);
         this.pingLogger = new ErrorReporter(appScope, 4);
-        this.trackingRouter = new TrackingRouter(lifecycleComponent, analyticsProvider, 0);
+        this.trackingRouter = new TrackingRouter(lifecycleModule, analyticsProvider, 0);
         this.trackingProvider = CachedProvider.of(new RequestProviderFactory(loaderSource, HostModule.HOST_FACTORY, 1));
-        this.urlRouter = new AdapterProviderFactory(webComponent, visibilityProvider);
+        this.urlRouter = new AdapterProviderFactory(webModule, visibilityProvider);
         this.urlBuilder = new UrlBuilder(appScope, 0);
         this.urlHolder = new VastProvider(appScope, 5);
         this.timerHolder = new TimerHolder(appScope, 4);
         this.heartbeatFactory = new HeartbeatFactory(appScope, 2);
-        this.heartbeatProvider = CachedProvider.of(new HeartbeatProviderFactory(lifecycleComponent, analyticsProvider, 0));
+        this.heartbeatProvider = CachedProvider.of(new HeartbeatProviderFactory(lifecycleModule, analyticsProvider, 0));
         this.loggerProvider = CachedProvider.of(new AdEventRouter(loaderSource, HostModule.HOST_FACTORY, 3));
         this.reporterProvider = CachedProvider.of(new JsonBridge(requestProvider, HostModule.HOST_FACTORY, sizeProvider, 1));
         this.exporterProvider = CachedProvider.of(new ExporterProviderFactory(auctionProvider, HostModule.HOST_FACTORY, 2));
         this.exporterFactory = new ExporterFactory(appScope, 1);
-        this.exportRouter = new BannerProviderFactory(webComponent, visibilityProvider);
+        this.exportRouter = new BannerProviderFactory(webModule, visibilityProvider);
         this.exportBuilder = new ExportBuilder(appScope, 1);
         // No single providers and two collection providers follow, hence (0, 2).
         SetBuilder exportSetBuilder = ProviderSet.builder(0, 2);
@@ -679,14 +678,14 @@ public final class AppComponent2 extends BaseComponent {
         this.cookieSyncer = new CookieSyncer(appScope, 4);
         this.syncFactory = new SyncFactory();
         this.syncHolder = new ConsentConfigSetter(appScope, 6);
-        this.userDataFactory = new UserDataFactory(getSessionComponent);
-        this.userDataProvider = new SizeProviderFactory(webComponent, visibilityProvider);
+        this.userDataFactory = new UserDataFactory(sessionModule);
+        this.userDataProvider = new SizeProviderFactory(webModule, visibilityProvider);
         this.userStore = new RemoteProviderFactory(appScope, 1);
         this.userDataSetter = new VerticalOptOutSetter(appScope, 3);
         this.privacyFactory = new PrivacyFactory(appScope);
         this.privacyStore = new SubscriptionProviderFactory(appScope, 1);
         this.privacyProvider = new ScreenProvider(hostProvider, HostModule.HOST_FACTORY, 3);
-        this.privacyRouter = new PrivacyRouter(getSessionComponent);
+        this.privacyRouter = new PrivacyRouter(sessionModule);
         this.adsTokenFactory = new AdsTokenFactory(appScope, 1);
         // One collection provider and no singles follow, hence (0, 1).
         SetBuilder tokenBuilder = ProviderSet.builder(0, 1);
@@ -702,14 +701,14 @@ public final class AppComponent2 extends BaseComponent {
      * component.
      */
     @Override public final FragmentComponent newFragmentComponent(g0_2 fm, FragmentModule module) {
-        return new FragmentComponentImpl(getSignalsComponent, this, fm, module);
+        return new FragmentComponentImpl(root, this, fm, module);
     }
 
     /**
      * Each call creates a new ViewComponent with the same two parents.
      */
     @Override public final ViewComponent newViewComponent(g0_2 fm, ViewModule module) {
-        return new ViewComponent(getSignalsComponent, this, fm, module);
+        return new ViewComponent(root, this, fm, module);
     }
 
     /**
