@@ -29,7 +29,7 @@ import callbacks.AdParams;
 import java.util.Collection;
 import java.util.stream.Collectors;
 
-/** Builds both components over a sample application object and prints what each job returns. */
+/** Builds both components over a sample application object and prints what each call returns. */
 public class Example {
     public static void main(String[] args) {
         Object application = "sample application";
@@ -38,21 +38,21 @@ public class Example {
         AdComponent request = new AppComponent(new ParentComponent(application), new RequestConfig(), new RequestContext(),
                 new modules.ViewModule(), new adunit.AdUnitModule(), new androidx.activity.o_2(), new FormatModule(),
                 new AdModule(), new EventModule(), new modules.ViewModule(), new PrimaryCallback() { }, null);
-        System.out.println("1  AppComponent built, secondary callback null");
-        System.out.println("2  getRenderer: " + describe(request.getRenderer()));
-        System.out.println("3  getSignals: " + describe(request.getSignals()));
-        System.out.println("4  createNativeAd: " + name(request.createNativeAd(host, new AdParams(), new NativeAdListener() { })));
-        System.out.println("5  createInterstitial: " + name(request.createInterstitial(host, new AdParams(), new InterstitialListener() { })));
+        System.out.println("AppComponent built, secondary callback null");
+        System.out.println("getRenderer: " + describe(request.getRenderer()));
+        System.out.println("getSignals: " + describe(request.getSignals()));
+        System.out.println("createNativeAd: " + name(request.createNativeAd(host, new AdParams(), new NativeAdListener() { })));
+        System.out.println("createInterstitial: " + name(request.createInterstitial(host, new AdParams(), new InterstitialListener() { })));
 
         BaseComponent app = new AppComponent2(new RootComponent(application), new DeviceModule(), new SessionModule(),
                 new lifecycle.LifecycleModule(), new ads.AdModule(), new androidx.activity.o_2(), new WebModule(),
                 new AppScopeModule(), new CoroutineModule(), new lifecycle.LifecycleModule(), new TimerModule(),
                 new OsModule(), new VisibilityModule(), null);
-        System.out.println("6  AppComponent2 built, banner module null");
-        System.out.println("7  rootAdController: " + describe(app.rootAdController()));
-        System.out.println("8  resultHandler: " + describe(app.resultHandler()));
-        System.out.println("9  newFragmentComponent: " + name(app.newFragmentComponent(host, new FragmentModule())));
-        System.out.println("10 newViewComponent: " + name(app.newViewComponent(host, new ViewModule())));
+        System.out.println("AppComponent2 built, banner module null");
+        System.out.println("rootAdController: " + describe(app.rootAdController()));
+        System.out.println("resultHandler: " + describe(app.resultHandler()));
+        System.out.println("newFragmentComponent: " + name(app.newFragmentComponent(host, new FragmentModule())));
+        System.out.println("newViewComponent: " + name(app.newViewComponent(host, new ViewModule())));
     }
 
     /** The product, then the name of each of its parts. */
